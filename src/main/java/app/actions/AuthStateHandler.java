@@ -1,0 +1,100 @@
+/*
+ * Submit action for the authentication form. a reads the current AuthMode and starts the matching
+ * task through Screens.launchWithLoading, passing errorMessage and loading along. The handler
+ * holds R.Y_2 holders rather than values, so each call sees the latest field contents without the
+ * handler being rebuilt.
+ */
+package app.actions;
+
+import app.screens.Screens;
+
+import com.google.android.gms.internal.ads.nd;
+
+public final class AuthStateHandler implements z3.a_2 {
+    public final android.content.Context context;
+    public final R.Y_2 mode;
+    public final nd adManager;
+    public final z3.a_2 onSuccess;
+    public final R.Y_2 email;
+    public final R.Y_2 password;
+    public final O3.d_2 scope;
+    public final R.Y_2 errorMessage;
+    public final R.Y_2 loading;
+    public final R.Y_2 codeSent;
+    public final R.Y_2 resetCode;
+    public final R.Y_2 hasAccount;
+    public final R.Y_2 newPassword;
+    public final R.Y_2 confirmation;
+
+    public AuthStateHandler(O3.d_2 scope, R.Y_2 mode, R.Y_2 email, R.Y_2 password, R.Y_2 errorMessage, R.Y_2 loading, R.Y_2 codeSent, R.Y_2 resetCode, R.Y_2 hasAccount, R.Y_2 newPassword, R.Y_2 confirmation, android.content.Context context, nd adManager, z3.a_2 onSuccess) {
+        this.context = context;
+        this.mode = mode;
+        this.adManager = adManager;
+        this.onSuccess = onSuccess;
+        this.email = email;
+        this.password = password;
+        this.scope = scope;
+        this.errorMessage = errorMessage;
+        this.loading = loading;
+        this.codeSent = codeSent;
+        this.resetCode = resetCode;
+        this.hasAccount = hasAccount;
+        this.newPassword = newPassword;
+        this.confirmation = confirmation;
+    }
+
+    @Override
+    public final Object a() {
+        // A mode value that is not an AuthMode throws ClassCastException here.
+        int mode = ((AuthMode) this.mode.getValue()).ordinal();
+        O3.d_2 scope = this.scope;
+        nd adManager = this.adManager;
+        z3.a_2 onSuccess = this.onSuccess;
+        R.Y_2 email = this.email;
+        R.Y_2 password = this.password;
+        R.Y_2 errorMessage = this.errorMessage;
+        R.Y_2 loading = this.loading;
+
+        // Ordinal 0 runs LoginTask, ordinal 1 runs AuthTask kind 0 once codeSent is true, and
+        // ordinal 2 picks between two AuthTask forms based on hasAccount. AuthMode has only three
+        // constants, so the J3.p_2 throw is reached only if a fourth constant is added.
+        if (mode != 0) {
+            if (mode != 1) {
+                if (mode != 2) {
+                    throw new J3.p_2();
+                }
+
+                R.Y_2 hasAccount = this.hasAccount;
+                boolean accountExists = ((Boolean) hasAccount.getValue()).booleanValue();
+                z3.e_2 task;
+
+                // With hasAccount false the task gets email, newPassword and the hasAccount holder
+                // itself. Otherwise it gets onSuccess, email, confirmation and password with kind
+                // 1.
+                if (!accountExists) {
+                    task = new AuthTask(adManager, email, this.newPassword, hasAccount, null);
+                } else {
+                    task = new AuthTask(adManager, onSuccess, email, this.confirmation, password, null, 1);
+                }
+
+                Screens.launchWithLoading(scope, errorMessage, loading, task);
+            } else {
+                boolean codeSent = (Boolean) this.codeSent.getValue();
+
+                // Before a code has been sent, no task starts and the string resource is shown
+                // through errorMessage instead.
+                if (!codeSent) {
+                    android.content.Context context = this.context;
+                    String verificationCode = context.getString(2131558556);
+                    errorMessage.setValue(verificationCode);
+                } else {
+                    Screens.launchWithLoading(scope, errorMessage, loading, new AuthTask(adManager, onSuccess, email, password, this.resetCode, null, 0));
+                }
+            }
+        } else {
+            Screens.launchWithLoading(scope, errorMessage, loading, new LoginTask(adManager, onSuccess, email, password, null));
+        }
+
+        return m3.l_2.a;
+    }
+}

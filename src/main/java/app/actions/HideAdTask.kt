@@ -1,0 +1,17 @@
+/*
+ * Calls ComposeComponents.showVersionMessage with false. The host must be non-null when invoked,
+ * or the !! check throws.
+ */
+package app.actions
+
+import android.content.Context
+import app.config.MessageHost
+import app.ui.compose.ComposeComponents
+
+class HideAdTask(
+    private val host: MessageHost?,
+    private val context: Context,
+    private val callback: (Boolean) -> Unit,
+) {
+    suspend operator fun invoke() = ComposeComponents.showVersionMessage(host!!, false, context, callback)
+}

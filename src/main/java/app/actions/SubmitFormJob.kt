@@ -1,0 +1,28 @@
+/*
+ * Passes both input values to the client call and forwards its String result to onFailure after
+ * clearing loading. An exception only sets errorMessage and leaves loading unchanged.
+ */
+package app.actions
+
+import androidx.compose.runtime.MutableState
+import com.google.android.gms.internal.ads.nd
+
+/** Wysłanie formularza: odpowiedź serwera trafia do komunikatu. */
+class SubmitFormJob(
+    private val client: nd,
+    private val titleInput: MutableState<String>,
+    private val emailInput: MutableState<String>,
+    private val onFailure: (String) -> Unit,
+    private val loading: MutableState<Boolean>,
+    private val errorMessage: MutableState<String?>
+) {
+    suspend fun run() {
+        // runCatching keeps a failing call from propagating out of run().
+        runCatching {
+            client.q(titleInput.value, emailInput.value)
+        }
+            .onSuccess { loading.value = false; onFailure(it) }
+            .exceptionOrNull()
+            ?.let { exception -> errorMessage.value = exception.message }
+    }
+}

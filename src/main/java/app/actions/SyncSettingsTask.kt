@@ -1,0 +1,12 @@
+/*
+ * Hands the ads client's m to the repository's time store sync in one call.
+ */
+package app.actions
+
+class SyncSettingsTask(
+    private val repository: ConfigRepository,
+) {
+    suspend operator fun invoke() {
+        repository.timeStore.sync(repository.adsClient.m)
+    }
+}

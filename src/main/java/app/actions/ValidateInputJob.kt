@@ -1,0 +1,31 @@
+/*
+ * Passes the input to the client call and, once it returns, clears loading and forwards a fixed
+ * resource string to onFailure, ignoring the call's result. An exception only sets errorMessage,
+ * and loading stays as it was.
+ */
+package app.actions
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import com.google.android.gms.internal.ads.nd
+
+/**
+ * Wysłanie wpisu; po powodzeniu pokazuje komunikat z zasobów.
+ */
+class ValidateInputJob(
+    private val client: nd,
+    private val input: MutableState<String>,
+    private val onFailure: (String) -> Unit,
+    private val context: Context,
+    private val loading: MutableState<Boolean>,
+    private val errorMessage: MutableState<String?>
+) {
+    suspend fun run() {
+        runCatching {
+            client.j(input.value)
+        }
+            .onSuccess { loading.value = false; onFailure(context.getString(R.string.amk_walidacja_wpisu)) }
+            .exceptionOrNull()
+            ?.let { exception -> errorMessage.value = exception.message }
+    }
+}

@@ -1,0 +1,13 @@
+package app.config;
+
+public enum Category {
+    KONTO,
+    KOPIE,
+    EKSPORT,
+    POWIADOMIENIA,
+    PREMIUM,
+    JEDNOSTKI;
+
+    Category() {
+    }
+}

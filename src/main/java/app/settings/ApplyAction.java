@@ -1,0 +1,44 @@
+/*
+ * Captures the arguments of one TaxComponents.NumericInputField call, including the range and
+ * unit, so that calling g with a composer repeats that call. next is passed through unchanged and
+ * receives the field's accepted values.
+ */
+package app.settings;
+
+public final class ApplyAction implements z3.e_2 {
+    public final String label;
+    public final Double value;
+    public final String hint;
+    public final d0.o_2 holder;
+    public final double minValue;
+    public final double maxValue;
+    public final String unit;
+    public final z3.c_2 next;
+    public final int flags;
+    public final int count;
+
+    /**
+     * Sets bit 1 in the stored flags before passing them through R.d_2.U; the changed argument is
+     * ignored.
+     */
+    @Override
+    public final Object g(Object composer, Object changed) {
+        R.p_2 p = (R.p_2) composer;
+        TaxComponents.NumericInputField(this.label, this.value, this.hint, this.holder, this.minValue, this.maxValue, this.unit, this.next, p,
+                R.d_2.U(this.flags | 1), this.count);
+        return m3.l_2.a;
+    }
+
+    public ApplyAction(String label, Double value, String hint, d0.o_2 holder, double minValue, double maxValue, String unit, z3.c_2 next, int flags, int count) {
+        this.label = label;
+        this.value = value;
+        this.hint = hint;
+        this.holder = holder;
+        this.minValue = minValue;
+        this.maxValue = maxValue;
+        this.unit = unit;
+        this.next = next;
+        this.flags = flags;
+        this.count = count;
+    }
+}
