@@ -1,0 +1,13 @@
+/* kotlin.Unit under its short name; toKotlin turns it (and core.Unit) back into kotlin.Unit. */
+package m3;
+
+public final class l_2 {
+    public static final l_2 a = new l_2();
+
+    private l_2() {
+    }
+
+    public static Object toKotlin(Object value) {
+        return value == a || value == core.Unit.INSTANCE ? kotlin.Unit.INSTANCE : value;
+    }
+}
