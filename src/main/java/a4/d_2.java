@@ -1,4 +1,4 @@
-/* Merged class: D is kotlin ResultKt.throwOnFailure, k is ResultKt.createFailure (as core.Failure, an m3.h_2). */
+/* Merged class: D is kotlin ResultKt.throwOnFailure, k is ResultKt.createFailure (as core.Failure, an m3.h_2); x is compose rememberSaveable. */
 package a4;
 
 import kotlin.ResultKt;
@@ -13,5 +13,15 @@ public final class d_2 {
 
     public static Object k(Throwable exception) {
         return new core.Failure(exception);
+    }
+
+    // rememberSaveable(inputs, saver = autoSaver, key = null, init): the registry saves the real state,
+    // so init's R.Y_2 is unwrapped and the result wrapped again.
+    public static Object x(Object[] inputs, Object saverNull, z3.a_2 init, R.p_2 composer, int changed, int defaults) {
+        Object v = androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, () -> {
+            Object s = init.a();
+            return s instanceof R.Y_2 ? ((R.Y_2) s).real() : s;
+        }, composer.real, 0);
+        return v instanceof androidx.compose.runtime.MutableState ? R.Y_2.of(v) : v;
     }
 }

@@ -1,4 +1,4 @@
-/* R8 outlines of data class members: e and i are hash steps with a double and a boolean, n ends a toString. */
+/* R8 outlines of data class members: e and i are hash steps with a double and a boolean, n ends a toString; q is the tail of Updater.set(Int) for the composite key hash. */
 package c;
 
 public final class l_2 {
@@ -17,5 +17,10 @@ public final class l_2 {
         sb.append(s);
         sb.append(end);
         return sb.toString();
+    }
+
+    public static void q(int remembered, R.p_2 c, int value, B0.h_2 setter) {
+        c.real.updateRememberedValue(Integer.valueOf(remembered));
+        c.real.apply(Integer.valueOf(value), setter.real);
     }
 }

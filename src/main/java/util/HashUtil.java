@@ -1,4 +1,4 @@
-/* R8 outlines of data class hashCode/toString steps under readable names; they hand on to c.l_2. */
+/* R8 outlines of data class hashCode/toString steps under readable names; they hand on to c.l_2 (updateCompositeKeyHash is c.l_2.q). */
 package util;
 
 public final class HashUtil {
@@ -27,5 +27,9 @@ public final class HashUtil {
 
     public static String appendAndFinish(StringBuilder sb, String s, String end) {
         return c.l_2.n(sb, s, end);
+    }
+
+    public static void updateCompositeKeyHash(int remembered, R.p_2 composer, int value, B0.h_2 setter) {
+        c.l_2.q(remembered, composer, value, setter);
     }
 }

@@ -8,6 +8,7 @@ package app.actions
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import com.google.android.gms.internal.ads.nd
+import pl.velvario.wynagrodzenia.R
 
 /**
  * Wysłanie wpisu; po powodzeniu pokazuje komunikat z zasobów.
