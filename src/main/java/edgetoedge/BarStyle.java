@@ -1,0 +1,12 @@
+/* androidx.activity.SystemBarStyle.auto(lightScrim, darkScrim, detectDarkMode) under a readable name. */
+package edgetoedge;
+
+import androidx.activity.SystemBarStyle;
+
+public final class BarStyle {
+    public final SystemBarStyle real;
+
+    public BarStyle(int lightScrim, int darkScrim, functions.Mapper detectDarkMode) {
+        this.real = SystemBarStyle.auto(lightScrim, darkScrim, r -> (Boolean) detectDarkMode.invoke(r));
+    }
+}
