@@ -1,6 +1,6 @@
 /*
  * Immutable flags and the accident rate that change how yearBreakdown taxes and charges a month.
- * Instances are compared by value, and copyWith builds a changed copy rather than mutating one.
+ * Instances are compared by value, and copyWith$default builds a changed copy rather than mutating one.
  */
 package app.settings;
 
@@ -64,7 +64,7 @@ public final class CalculationOptions {
     }
 
     // mask bits 1, 2, 4 and 8 keep the current value of the matching option
-    public static CalculationOptions copyWith(CalculationOptions options,
+    public static CalculationOptions copyWith$default(CalculationOptions options,
                                               boolean increasedDeduction, boolean pit2Relief,
                                               boolean youngEmployee, boolean ppkEnabled,
                                               int mask) {

@@ -66,10 +66,10 @@ public final class EventDispatcher implements z3.c_2 {
                 return m3.l_2.a;
             }
             case 5: {
-                // NumberUpdate receives the raw double with its own kind: 0 here, 1 in kind 8 and
+                // PreferenceUpdater receives the raw double with its own kind: 0 here, 1 in kind 8 and
                 // 2 in kind 14.
                 double age = ((Double) enabled).doubleValue();
-                NumberUpdate update = new NumberUpdate(age, 0);
+                PreferenceUpdater update = new PreferenceUpdater(age, 0);
                 this.target.update(update);
                 return m3.l_2.a;
             }
@@ -89,7 +89,7 @@ public final class EventDispatcher implements z3.c_2 {
             }
             case 8: {
                 double amount = ((Double) enabled).doubleValue();
-                NumberUpdate update = new NumberUpdate(amount, 1);
+                PreferenceUpdater update = new PreferenceUpdater(amount, 1);
                 this.target.update(update);
                 return m3.l_2.a;
             }
@@ -127,7 +127,7 @@ public final class EventDispatcher implements z3.c_2 {
             }
             case 14: {
                 double amount = ((Double) enabled).doubleValue();
-                NumberUpdate update = new NumberUpdate(amount, 2);
+                PreferenceUpdater update = new PreferenceUpdater(amount, 2);
                 this.target.update(update);
                 return m3.l_2.a;
             }

@@ -1,5 +1,5 @@
 /*
- * Turns a TaxInput into a TaxInput.copy result that carries value in one amount argument picked by
+ * Turns a TaxInput into a TaxInput.copy$default result that carries value in one amount argument picked by
  * kind: the first argument for kind 1 and the tenth for kind 0.
  */
 package app.settings;
@@ -23,15 +23,15 @@ public final class PreferenceUpdater implements z3.c_2 {
         switch (kind) {
             case 0:
                 A3.j.e(taxInput, "it");
-                return TaxInput.copy(taxInput, 0.0d, false, null, 0.0d, false, false, false, false, false, this.value, false, false, 0.0d, 0.0d, null, null, false, 0.0d, 261631);
+                return TaxInput.copy$default(taxInput, 0.0d, false, null, 0.0d, false, false, false, false, false, this.value, false, false, 0.0d, 0.0d, null, null, false, 0.0d, 261631);
             case 1:
                 A3.j.e(taxInput, "it");
-                return TaxInput.copy(taxInput, this.value, false, null, 0.0d, false, false, false, false, false, 0.0d, false, false, 0.0d, 0.0d, null, null, false, 0.0d, 262142);
+                return TaxInput.copy$default(taxInput, this.value, false, null, 0.0d, false, false, false, false, false, 0.0d, false, false, 0.0d, 0.0d, null, null, false, 0.0d, 262142);
             // Every other kind, negative ones included, lands here and passes value as the fourth
-            // argument of copy.
+            // argument of copy$default.
             default:
                 A3.j.e(taxInput, "it");
-                return TaxInput.copy(taxInput, 0.0d, false, null, this.value, false, false, false, false, false, 0.0d, false, false, 0.0d, 0.0d, null, null, false, 0.0d, 262135);
+                return TaxInput.copy$default(taxInput, 0.0d, false, null, this.value, false, false, false, false, false, 0.0d, false, false, 0.0d, 0.0d, null, null, false, 0.0d, 262135);
         }
     }
 }

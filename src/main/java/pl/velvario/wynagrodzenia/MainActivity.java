@@ -48,7 +48,6 @@ import java.util.Collections;
 
 import layout.LayoutDefaults;
 
-import lists.ListFactory;
 
 import state.ActivityStateProvider;
 import state.StateRegistry;
@@ -109,14 +108,14 @@ public final class MainActivity extends CompatActivity {
         String string = getString(R.string.ad_interstitial_id_test);
         NullChecks.checkExpression(string, "getString(...)");
         // adIds stays null when the app id string is blank. Otherwise it is AdIds.DEFAULT if the
-        // app id or the first unit id is blank, and else an AdIds built from one-element lists.
+        // app id or the first unit id is blank, and else an AdIds built from the unit ids.
         AdIds adIds = null;
         if (!StringChecks.isBlank("ADMOB_APP_ID_PLACEHOLDER")) {
             AdIds adIds2 = AdIds.DEFAULT;
             if (StringChecks.isBlank("ADMOB_APP_ID_PLACEHOLDER") || StringChecks.isBlank("AD_UNIT_ID_PLACEHOLDER_1")) {
                 adIds = AdIds.DEFAULT;
             } else {
-                adIds = new AdIds("ADMOB_APP_ID_PLACEHOLDER", ListFactory.single("AD_UNIT_ID_PLACEHOLDER_1"), ListFactory.single(""), ListFactory.single("AD_UNIT_ID_PLACEHOLDER_2"));
+                adIds = new AdIds("ADMOB_APP_ID_PLACEHOLDER", "AD_UNIT_ID_PLACEHOLDER_1", "", "AD_UNIT_ID_PLACEHOLDER_2");
             }
         }
         AdIds adIds3 = adIds;
