@@ -172,12 +172,12 @@ public final class ExportTask implements z3.a_2 {
                     while (iterator.hasNext()) {
                         final String[] array = new String[7];
                         final MonthlyBreakdown monthlyBreakdown = (MonthlyBreakdown) iterator.next();
-                        array[0] = String.valueOf(monthlyBreakdown.month);
-                        array[1] = TaxComponents.formatNumber(monthlyBreakdown.gross, 2);
-                        array[2] = TaxComponents.formatNumber(monthlyBreakdown.pensionContribution + monthlyBreakdown.disabilityContribution + monthlyBreakdown.sicknessContribution, 2);
+                        array[0] = String.valueOf(monthlyBreakdown.monthNumber);
+                        array[1] = TaxComponents.formatNumber(monthlyBreakdown.grossAmount, 2);
+                        array[2] = TaxComponents.formatNumber(monthlyBreakdown.pensionContribution + monthlyBreakdown.disabilityContribution + monthlyBreakdown.sickContribution, 2);
                         array[3] = TaxComponents.formatNumber(monthlyBreakdown.healthContribution, 2);
-                        array[4] = TaxComponents.formatNumber(monthlyBreakdown.incomeTax, 0);
-                        array[5] = TaxComponents.formatNumber(monthlyBreakdown.net, 2);
+                        array[4] = TaxComponents.formatNumber(monthlyBreakdown.advanceTax, 0);
+                        array[5] = TaxComponents.formatNumber(monthlyBreakdown.netAmount, 2);
                         array[6] = TaxComponents.formatNumber(monthlyBreakdown.employerCost, 2);
                         list.add(n3.l_2.t0(array));
                     }
@@ -186,12 +186,12 @@ public final class ExportTask implements z3.a_2 {
                     // of 10.4 each print with no decimals, but their total is formatted from 20.8.
                     double grossTotal = 0.0;
                     for (MonthlyBreakdown breakdown : (ArrayList<MonthlyBreakdown>) monthlyBreakdowns) {
-                        grossTotal += breakdown.gross;
+                        grossTotal += breakdown.grossAmount;
                     }
                     final String formatNumber = TaxComponents.formatNumber(grossTotal, 2);
                     double contributionsTotal = 0.0;
                     for (MonthlyBreakdown breakdown : (ArrayList<MonthlyBreakdown>) monthlyBreakdowns) {
-                        contributionsTotal += breakdown.pensionContribution + breakdown.disabilityContribution + breakdown.sicknessContribution;
+                        contributionsTotal += breakdown.pensionContribution + breakdown.disabilityContribution + breakdown.sickContribution;
                     }
                     final String formatNumber2 = TaxComponents.formatNumber(contributionsTotal, 2);
                     double healthTotal = 0.0;
@@ -201,12 +201,12 @@ public final class ExportTask implements z3.a_2 {
                     final String formatNumber3 = TaxComponents.formatNumber(healthTotal, 2);
                     double taxTotal = 0.0;
                     for (MonthlyBreakdown breakdown : (ArrayList<MonthlyBreakdown>) monthlyBreakdowns) {
-                        taxTotal += breakdown.incomeTax;
+                        taxTotal += breakdown.advanceTax;
                     }
                     final String formatNumber4 = TaxComponents.formatNumber(taxTotal, 0);
                     double netTotal = 0.0;
                     for (MonthlyBreakdown breakdown : (ArrayList<MonthlyBreakdown>) monthlyBreakdowns) {
-                        netTotal += breakdown.net;
+                        netTotal += breakdown.netAmount;
                     }
                     final String formatNumber5 = TaxComponents.formatNumber(netTotal, 2);
                     double employerCostTotal = 0.0;

@@ -88,10 +88,10 @@ public final class ColumnContent implements z3.f_2 {
                     TaxResult taxResult = this.theme;
                     // netFlag true shows taxResult.gross and false shows taxResult.netIncome; the
                     // label id is chosen by the same flag, read again from the state.
-                    TaxComponents.ValueRow(ComposeComponents.formatZloty(netFlag ? taxResult.gross : taxResult.netIncome), C3.a_2.S(((TaxInput) mutableState.getValue()).childReliefNetFlag ? 2131558781 : 2131558782, composer), columnScopeInstance.a(companion, 1.1f, true), true, composer, 3072, 0);
+                    TaxComponents.ValueRow(ComposeComponents.formatZloty(netFlag ? taxResult.brutto : taxResult.netto), C3.a_2.S(((TaxInput) mutableState.getValue()).childReliefNetFlag ? 2131558781 : 2131558782, composer), columnScopeInstance.a(companion, 1.1f, true), true, composer, 3072, 0);
                     // Advance tax is formatted with TaxComponents.formatCurrency, while the main
                     // amount uses ComposeComponents.formatZloty.
-                    TaxComponents.ValueRow(TaxComponents.formatCurrency(taxResult.advance), C3.a_2.S(2131558786, composer), columnScopeInstance.a(companion, 1.0f, true), false, composer, 0, 8);
+                    TaxComponents.ValueRow(TaxComponents.formatCurrency(taxResult.zaliczka), C3.a_2.S(2131558786, composer), columnScopeInstance.a(companion, 1.0f, true), false, composer, 0, 8);
                     composer.q(true);
                     String stringResource = C3.a_2.S(2131558773, composer);
                     // SectionContent gets this column's owner and stateHolder, so it reads the
@@ -144,9 +144,9 @@ public final class ColumnContent implements z3.f_2 {
                     Y_2 mutableState = this.stateHolder;
                     boolean netFlag = ((TaxInput) mutableState.getValue()).salaryNetFlag;
                     TaxResult taxResult = this.theme;
-                    TaxComponents.ValueRow(ComposeComponents.formatZloty(netFlag ? taxResult.gross : taxResult.netIncome), C3.a_2.S(((TaxInput) mutableState.getValue()).salaryNetFlag ? 2131558781 : 2131558782, composer), columnScopeInstance.a(companion, 1.1f, true), true, composer, 3072, 0);
+                    TaxComponents.ValueRow(ComposeComponents.formatZloty(netFlag ? taxResult.brutto : taxResult.netto), C3.a_2.S(((TaxInput) mutableState.getValue()).salaryNetFlag ? 2131558781 : 2131558782, composer), columnScopeInstance.a(companion, 1.1f, true), true, composer, 3072, 0);
                     // totalCost takes the advance row's place, with weight 1.0.
-                    TaxComponents.ValueRow(TaxComponents.formatCurrency(taxResult.totalCost), C3.a_2.S(2131558627, composer), columnScopeInstance.a(companion, 1.0f, true), false, composer, 0, 8);
+                    TaxComponents.ValueRow(TaxComponents.formatCurrency(taxResult.koszt), C3.a_2.S(2131558627, composer), columnScopeInstance.a(companion, 1.0f, true), false, composer, 0, 8);
                     composer.q(true);
                     String stringResource = C3.a_2.S(2131558775, composer);
                     TaxComponents.TitledSection(stringResource, null, Z.f_2.b(1192820023, new SectionContent(this.owner, mutableState, 1), composer), composer, 384);

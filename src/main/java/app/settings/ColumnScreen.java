@@ -84,8 +84,8 @@ public final class ColumnScreen implements z3.f_2 {
             z.i0_2 rowScope = z.i0_2.a;
             // The two cells pass 1.1f and 1.0f to rowScope.a. The second cell shows
             // socialInsurance plus healthInsurance as one formatted sum.
-            TaxComponents.ValueRow(ComposeComponents.formatZloty(this.model.netIncome$app_release()), C3.a_2.S(2131558691, content), rowScope.a(baseModifier, 1.1f, true), true, content, 3072, 0);
-            TaxComponents.ValueRow(TaxComponents.formatCurrency(this.model.socialInsurance + this.model.healthInsurance), C3.a_2.S(2131558793, content), rowScope.a(baseModifier, 1.0f, true), false, content, 0, 8);
+            TaxComponents.ValueRow(ComposeComponents.formatZloty(this.model.netto()), C3.a_2.S(2131558691, content), rowScope.a(baseModifier, 1.1f, true), true, content, 3072, 0);
+            TaxComponents.ValueRow(TaxComponents.formatCurrency(this.model.spoleczne + this.model.zdrowotna), C3.a_2.S(2131558793, content), rowScope.a(baseModifier, 1.0f, true), false, content, 0, 8);
             content.q(true);
             // The sections come after the row has been closed, each with its own key for Z.f_2.b.
             // SettingsContent appears twice, with different captured objects and kind 1 or 2.

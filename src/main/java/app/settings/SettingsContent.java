@@ -139,7 +139,7 @@ public final class SettingsContent implements z3.f_2 {
             // The TaxInput is fetched again with getValue at every use instead of being cached in
             // a local, so each control reads the value current at that point of this call.
             O0_2 inputState = (Y_2) this.state;
-            Double revenue = ((TaxInput) inputState.getValue()).revenue;
+            Double revenue = ((TaxInput) inputState.getValue()).b2bRevenue;
             d0.o_2 revenueModifier = columnScopeInstance.a(modifierCompanion, 1.0f, true);
             // Callback pattern used for every control below: composer.I() yields the earlier
             // handler, and a new EventDispatcher is built and passed to composer.c0 only when
@@ -166,7 +166,7 @@ public final class SettingsContent implements z3.f_2 {
 
             // The costs field repeats the revenue pattern with its own group key and dispatcher
             // code 1, reading TaxInput.costs, which may be a null Double just like revenue.
-            Double costs = ((TaxInput) inputState.getValue()).costs;
+            Double costs = ((TaxInput) inputState.getValue()).b2bCosts;
             d0.o_2 costsModifier = columnScopeInstance.a(modifierCompanion, 1.0f, true);
             composer.S(-941424026);
             boolean costsChanged = composer.i(repository);
@@ -195,7 +195,7 @@ public final class SettingsContent implements z3.f_2 {
             // The enum ordinal serves directly as the selected index. A mode declared first maps
             // to roundingLabels[0]. Reordering the enum without reordering the labels would
             // highlight the wrong option.
-            int roundingIndex = ((TaxInput) inputState.getValue()).roundingMode.ordinal();
+            int roundingIndex = ((TaxInput) inputState.getValue()).b2bForm.ordinal();
             composer.S(922080217);
             boolean roundingChanged = composer.i(repository);
             Object roundingHandler = composer.I();
@@ -213,7 +213,7 @@ public final class SettingsContent implements z3.f_2 {
             composer.S(922083244);
             // The lump-sum rate selector appears only in RYCZALT mode; for any other rounding mode
             // the rate list in value is never read.
-            if (((TaxInput) inputState.getValue()).roundingMode == RoundingMode.RYCZALT) {
+            if (((TaxInput) inputState.getValue()).b2bForm == RoundingMode.RYCZALT) {
                 List rates = (List) this.value;
                 // The labels list starts at a capacity derived from rates and gets one entry per
                 // rate, in list order, so label i always describes rates.get(i).
@@ -231,7 +231,7 @@ public final class SettingsContent implements z3.f_2 {
                 // indexOf compares the stored lumpSumRate with the list elements by equals. When
                 // the stored rate is absent the result is -1, which is clamped to 0 so the first
                 // rate appears selected.
-                int rateIndex = rates.indexOf(((TaxInput) inputState.getValue()).lumpSumRate);
+                int rateIndex = rates.indexOf(((TaxInput) inputState.getValue()).b2bLumpSum);
                 if (rateIndex < 0) {
                     rateIndex = 0;
                 }
@@ -264,7 +264,7 @@ public final class SettingsContent implements z3.f_2 {
             List styleOptions = n3.l_2.t0(styleLabels);
             // The ContentStyle ordinal is the selected index. Changing the style through code 3
             // changes which branch the next check below takes.
-            int styleIndex = ((TaxInput) inputState.getValue()).contentStyle.ordinal();
+            int styleIndex = ((TaxInput) inputState.getValue()).b2bSocialContribution.ordinal();
             composer.S(922099029);
             boolean styleChanged = composer.i(repository);
             Object styleHandler = composer.I();
@@ -277,10 +277,10 @@ public final class SettingsContent implements z3.f_2 {
             ComposeComponents.optionSelector(styleOptions, styleIndex, onStyleSelected, composer, 0);
             // The social switch is hidden only for ULGA_NA_START. Every other style shows it,
             // bound to socialEnabled and dispatcher code 4.
-            if (((TaxInput) inputState.getValue()).contentStyle != ContentStyle.ULGA_NA_START) {
+            if (((TaxInput) inputState.getValue()).b2bSocialContribution != ContentStyle.ULGA_NA_START) {
                 String socialLabel = C3.a_2.S(2131558703, composer);
                 String socialDescription = C3.a_2.S(2131558704, composer);
-                boolean socialEnabled = ((TaxInput) inputState.getValue()).socialEnabled;
+                boolean socialEnabled = ((TaxInput) inputState.getValue()).b2bSickness;
                 composer.S(922106038);
                 boolean socialChanged = composer.i(repository);
                 Object socialHandler = composer.I();
@@ -737,7 +737,7 @@ public final class SettingsContent implements z3.f_2 {
                 } else {
                     // Revenue is formatted with formatCurrency and passed as the single argument
                     // of the resource template, so the template must expect exactly one value.
-                    String totalText = C3.a_2.T(2131558732, new Object[]{TaxComponents.formatCurrency(((TaxInput) ((Y_2) handlerObj).getValue()).revenue)}, composer2);
+                    String totalText = C3.a_2.T(2131558732, new Object[]{TaxComponents.formatCurrency(((TaxInput) ((Y_2) handlerObj).getValue()).b2bRevenue)}, composer2);
                     P0_2 localTypography = z2_2.a;
                     K0.I_2 textStyle = ((y2_2) composer2.l(localTypography)).l;
                     P0_2 localColorScheme = X_2.a;
@@ -755,7 +755,7 @@ public final class SettingsContent implements z3.f_2 {
                     // Worked example: netIncome() 9000 and total net 8500 give 500, so the first
                     // template is shown with 500. With netIncome() 8000 the result is -500, so the
                     // second template is shown, also with 500 since Math.abs drops the sign.
-                    double difference = ((B2bResult) stateObj).netIncome() - breakdown.total().net;
+                    double difference = ((B2bResult) stateObj).netto() - breakdown.total().net;
                     // A difference of exactly 0.0 counts as non-negative and uses the first
                     // template. The sign is carried only by the template choice, never by the
                     // formatted number.
@@ -780,8 +780,8 @@ public final class SettingsContent implements z3.f_2 {
                     // while the four switches read CalculationOptions from value, so each control
                     // takes its data from one of two sources.
                     O0_2 inputState = (Y_2) stateObj;
-                    double amount = ((TaxInput) inputState.getValue()).amount;
-                    boolean amountEnabled = ((TaxInput) inputState.getValue()).amountEnabled;
+                    double amount = ((TaxInput) inputState.getValue()).uopAmount;
+                    boolean amountEnabled = ((TaxInput) inputState.getValue()).uopNetFlag;
                     composer3.S(-163661066);
                     SalaryRepository repository = (SalaryRepository) handlerObj;
                     boolean amountChanged = composer3.i(repository);
@@ -814,7 +814,7 @@ public final class SettingsContent implements z3.f_2 {
                     // The switches follow a fixed order: sick leave (code 10), pit2Rebate (11),
                     // youthRelief (12) and ppk (13). Each code stays paired with the option field
                     // it displays.
-                    boolean sickLeave = calculationOptions.sickLeave;
+                    boolean sickLeave = calculationOptions.pit2Relief;
                     composer3.S(-163655282);
                     boolean sickLeaveChanged = composer3.i(repository);
                     Object sickLeaveHandler = composer3.I();
@@ -841,7 +841,7 @@ public final class SettingsContent implements z3.f_2 {
                     composer3.q(false);
                     // The PIT2 rebate switch reads pit2Rebate straight from the options object
                     // instead of through a local, in contrast with the sickLeave local used above.
-                    ComposeComponents.switchRow(rebateLabel, rebateDescription, calculationOptions.pit2Rebate, onRebateToggle, composer3, 0);
+                    ComposeComponents.switchRow(rebateLabel, rebateDescription, calculationOptions.increasedDeduction, onRebateToggle, composer3, 0);
                     String youthReliefLabel = C3.a_2.S(2131558708, composer3);
                     // The description template gets 85528.0 formatted with zero decimals as its
                     // only argument, so changing that amount means editing this literal.
@@ -855,7 +855,7 @@ public final class SettingsContent implements z3.f_2 {
                     }
                     z3.c_2 onYouthReliefToggle = (z3.c_2) youthReliefHandler;
                     composer3.q(false);
-                    ComposeComponents.switchRow(youthReliefLabel, youthReliefDescription, calculationOptions.youthRelief, onYouthReliefToggle, composer3, 0);
+                    ComposeComponents.switchRow(youthReliefLabel, youthReliefDescription, calculationOptions.youngEmployee, onYouthReliefToggle, composer3, 0);
                     String ppkLabel = C3.a_2.S(2131558714, composer3);
                     String ppkDescription = C3.a_2.S(2131558715, composer3);
                     composer3.S(-163638483);
@@ -869,7 +869,7 @@ public final class SettingsContent implements z3.f_2 {
                     composer3.q(false);
                     // The PPK switch is the last control. All four switches are emitted even when
                     // the amount row is disabled, since nothing here depends on amountEnabled.
-                    ComposeComponents.switchRow(ppkLabel, ppkDescription, calculationOptions.ppk, onPpkToggle, composer3, 0);
+                    ComposeComponents.switchRow(ppkLabel, ppkDescription, calculationOptions.ppkEnabled, onPpkToggle, composer3, 0);
                 }
                 return unit;
             }
