@@ -811,8 +811,8 @@ public final class SettingsContent implements z3.f_2 {
                     String sickLeaveLabel = C3.a_2.S(2131558711, composer3);
                     String sickLeaveDescription = C3.a_2.S(2131558712, composer3);
                     CalculationOptions calculationOptions = (CalculationOptions) valueObj;
-                    // The switches follow a fixed order: sick leave (code 10), pit2Rebate (11),
-                    // youthRelief (12) and ppk (13). Each code stays paired with the option field
+                    // The switches follow a fixed order: PIT-2 (code 10), increased deduction (11),
+                    // young employee (12) and PPK (13). Each code stays paired with the option field
                     // it displays.
                     boolean sickLeave = calculationOptions.pit2Relief;
                     composer3.S(-163655282);
@@ -839,7 +839,7 @@ public final class SettingsContent implements z3.f_2 {
                     }
                     z3.c_2 onRebateToggle = (z3.c_2) rebateHandler;
                     composer3.q(false);
-                    // The PIT2 rebate switch reads pit2Rebate straight from the options object
+                    // The increased-deduction switch reads its flag straight from the options object
                     // instead of through a local, in contrast with the sickLeave local used above.
                     ComposeComponents.switchRow(rebateLabel, rebateDescription, calculationOptions.increasedDeduction, onRebateToggle, composer3, 0);
                     String youthReliefLabel = C3.a_2.S(2131558708, composer3);
