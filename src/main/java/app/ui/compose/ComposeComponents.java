@@ -1,0 +1,49 @@
+/*
+ * The app's shared screens and controls, called from the tab content and the sections. The tab
+ * screens and controls here still have placeholder bodies that draw nothing; the helpers of the
+ * uop, zlecenie/dzielo, b2b and settings jobs write them.
+ */
+package app.ui.compose;
+
+import java.util.List;
+
+import app.settings.SalaryRepository;
+import app.settings.TaxComponents;
+
+public final class ComposeComponents {
+    private ComposeComponents() {
+    }
+
+    /** The uop tab (job uop). Placeholder. */
+    public static final void renderSummary(SalaryRepository vm, d0.o_2 modifier, R.p_2 composer, int changed) {
+    }
+
+    /** The zlecenie tab (job zlecenie-dzielo). Placeholder. */
+    public static final void renderTaxDetails(SalaryRepository vm, d0.o_2 modifier, R.p_2 composer, int changed) {
+    }
+
+    /** The dzielo tab (job zlecenie-dzielo). Placeholder. */
+    public static final void renderGrossBreakdown(SalaryRepository vm, d0.o_2 modifier, R.p_2 composer, int changed) {
+    }
+
+    /** The b2b tab (job b2b). Placeholder. */
+    public static final void renderSalaryBreakdown(SalaryRepository vm, d0.o_2 modifier, R.p_2 composer, int changed) {
+    }
+
+    /** A choice among labelled options (job b2b). Placeholder. */
+    public static final void optionSelector(List options, int selectedIndex, z3.c_2 onSelect, R.p_2 composer, int changed) {
+    }
+
+    /** A labelled switch with a description (jobs uop, b2b). Placeholder. */
+    public static final void switchRow(String label, String description, boolean checked, z3.c_2 onChange, R.p_2 composer, int changed) {
+    }
+
+    /** The gross/net amount entry (job uop). Placeholder. */
+    public static final void amountRow(double amount, boolean enabled, z3.c_2 onAmountChange, z3.c_2 onToggle, R.p_2 composer, int changed) {
+    }
+
+    /** A money amount with grosze and the zloty sign (jobs uop, b2b: provisional). */
+    public static final String formatMoney(double amount) {
+        return TaxComponents.formatNumber(amount, 2).concat("\u00a0z\u0142");
+    }
+}

@@ -1,0 +1,65 @@
+/*
+ * The root composable. It creates the ConfigRepository and SalaryRepository once (unless given),
+ * themes the app from ConfigRepository.themeState and AppConfig.color, runs InitAdsJob, and shows
+ * ReportContent kind 0: the tutorial while tutorialState holds, else the tab screen
+ * (SettingsContent kind 0, starting on "uop").
+ */
+package app.views
+
+import android.app.Activity
+import androidx.compose.foundation.isSystemInDarkTheme
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Surface
+import androidx.compose.material3.darkColorScheme
+import androidx.compose.material3.lightColorScheme
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.lerp
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import app.actions.ConfigRepository
+import app.actions.InitAdsJob
+import app.actions.ReportContent
+import app.config.AppConfig
+import app.config.AppScreen
+import app.config.ThemeMode
+import app.settings.SalaryRepository
+import app.settings.SettingsContent
+import app.tutorial.tutorialSlides
+import pl.velvario.wynagrodzenia.R as AppR
+
+@Composable
+fun ConfigPanelRoot(
+    config: AppConfig,
+    configRepository: ConfigRepository?,
+    salaryRepository: SalaryRepository?,
+    modifier: Modifier?,
+) {
+    val context = LocalContext.current
+    val vm = configRepository ?: remember(config) { ConfigRepository(context.applicationContext, config) }
+    val salary = salaryRepository ?: remember { SalaryRepository(context.applicationContext) }
+    LaunchedEffect(vm) { InitAdsJob(context as? Activity, vm, config).run() }
+    val dark = when (vm.themeState.value) {
+        ThemeMode.AUTO -> isSystemInDarkTheme()
+        ThemeMode.CIEMNY -> true
+        else -> false
+    }
+    val brand = Color(config.color)
+    val colors =
+        if (dark) darkColorScheme(primary = lerp(brand, Color.White, 0.45f), secondary = lerp(brand, Color.White, 0.6f))
+        else lightColorScheme(primary = brand, secondary = lerp(brand, Color.Black, 0.2f))
+    MaterialTheme(colorScheme = colors) {
+        Surface((modifier ?: Modifier).fillMaxSize(), color = MaterialTheme.colorScheme.background) {
+            val screen = AppScreen(stringResource(AppR.string.tytul_uop))
+            val slides = tutorialSlides()
+            val composer = R.p_2.wrap(currentComposer)
+            val tabs = Z.f_2.b(-1471542101, SettingsContent("uop", screen, salary, 0), composer)
+            Z.f_2.b(1016436540, ReportContent(vm, slides, tabs, 0), composer).g(composer, 0)
+        }
+    }
+}
