@@ -26,6 +26,7 @@ import com.google.android.gms.internal.ads.nd
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.delay
 import org.json.JSONObject
 
 class ConfigRepository(
@@ -74,6 +75,18 @@ class ConfigRepository(
     val updateState = mutableStateOf<UpdateInfo?>(null)
 
     val requestQueue = v_2(17)
+
+    /** Only production runs keep refreshing the config in the background. */
+    val autoRefresh: Boolean get() = isProduction
+
+    suspend fun loadConfig() = refreshConfig()
+
+    suspend fun refreshLoop() {
+        while (true) {
+            delay(6 * 60 * 60 * 1000L)
+            refreshConfig()
+        }
+    }
 
     suspend fun sendEvent(kod: String) {
         // Blank codes are dropped, and any other code is queued through requestQueue.z.

@@ -17,6 +17,7 @@ import app.config.ConsentListener
 import com.google.android.ump.ConsentRequestParameters
 import com.google.android.ump.UserMessagingPlatform
 import kotlinx.coroutines.launch
+import storage.PrefsHolder
 
 /**
  * Inicjalizacja reklam (UMP), następnie wczytanie konfiguracji.

@@ -5,6 +5,7 @@
 package app.actions
 
 import androidx.compose.runtime.MutableState
+import network.ApiClient
 import org.json.JSONObject
 
 /** Wysłanie zgłoszenia (`zgloszenie`) z treścią i adresem e-mail. */

@@ -41,7 +41,8 @@ public final class ConfigFetcher extends s3.i_2 implements z3.e_2 {
             a4.d_2.D(obj);
             J3.x_2 scope = (J3.x_2) this.result;
             u2.o_2 requestBuilder = new u2.o_2();
-            requestBuilder.r(((AppConfig) this.session.config).api + "?a=" + this.action);
+            // -Dwynagrodzenia.api=URL points the app at another API address (the local stand-in)
+            requestBuilder.r(System.getProperty("wynagrodzenia.api", ((AppConfig) this.session.config).api) + "?a=" + this.action);
             requestBuilder.n("X-Exampleco-App", ((AppConfig) this.session.config).slug);
             requestBuilder.n("X-Exampleco-Wersja", ((AppConfig) this.session.config).versionName);
             requestBuilder.n("X-Exampleco-Kanal", ((AppConfig) this.session.config).channel);
