@@ -10,7 +10,6 @@ package app.actions;
 import O.H1_2;
 import O.b1_2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
 
@@ -82,7 +81,7 @@ public final class ConstrainedLayoutContent implements z3.f_2 {
 
             if (useDialog) {
                 composer.S(-1857291827);
-                FillElement fillModifier = androidx.compose.foundation.layout.c_2.c;
+                d0.o_2 fillModifier = androidx.compose.foundation.layout.c_2.c;
                 z.g0_2 measurePolicy = z.f0_2.b(z.m_2.a, d0.b_2.t, composer, 0);
                 int compositeKeyHash = composer.P;
                 R.i0_2 localMap = composer.n();

@@ -9,7 +9,6 @@ package app.actions;
 
 import O.A1_2;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
@@ -71,7 +70,7 @@ public final class SlideshowContent implements z3.e_2 {
             R.d_2.R(composer, columnModifier, setModifier);
 
             // Top row with the skip button
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            d0.o_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
             z.d_2 rowArrangement = z.m_2.b;
             d0.f_2 verticalAlignment = d0.b_2.t;
             z.g0_2 rowPolicy = z.f0_2.b(rowArrangement, verticalAlignment, composer, 6);

@@ -20,7 +20,6 @@ import R.i0_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.actions.ExportTask;
 import app.ui.compose.ComposeComponents;
@@ -238,7 +237,7 @@ public final class ListContent implements z3.f_2 {
             }
             z3.a_2 onClick = (z3.a_2) rememberedValue;
             composer.q(false);
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            d0.o_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             Z.a_2 buttonContent = CalculatorDefaults.standardOptions;
             // The button gets the remembered ExportTask as its click action and the full-width
             // FillElement.

@@ -26,7 +26,6 @@ import R.Y_2;
 import R.i0_2;
 import R.m0_2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import java.text.NumberFormat;
 import java.util.Locale;
@@ -283,7 +282,7 @@ public abstract class TaxComponents {
             composer.N();
         } else {
             d0.l_2 baseModifier = d0.l_2.a;
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+            d0.o_2 fillElement = androidx.compose.foundation.layout.c_2.a;
             d0.f_2 verticalAlignment = d0.b_2.u;
             g0_2 rowPolicy = f0_2.b(z.m_2.a, verticalAlignment, composer, 48);
             int compositeKeyHash = composer.P;
