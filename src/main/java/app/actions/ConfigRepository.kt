@@ -56,7 +56,7 @@ class ConfigRepository(
     /**
      * The tutorial state starts true until the "samouczek" flag has been saved as true.
      */
-    val tutorialState: MutableState<Boolean> =
+    @JvmField val tutorialState: MutableState<Boolean> =
         mutableStateOf(!settingsStore.prefs.getBoolean("samouczek", false))
 
     /**
@@ -72,9 +72,9 @@ class ConfigRepository(
             }
         }
     val configState = mutableStateOf<ServerConfig?>(initialServer)
-    val updateState = mutableStateOf<UpdateInfo?>(null)
+    @JvmField val updateState = mutableStateOf<UpdateInfo?>(null)
 
-    val requestQueue = v_2(17)
+    @JvmField val requestQueue = v_2(17)
 
     /** Only production runs keep refreshing the config in the background. */
     val autoRefresh: Boolean get() = isProduction
@@ -155,13 +155,13 @@ class ConfigRepository(
             config.apkUrl.isEmpty() -> null
             else ->
                 UpdateInfo(
-                    version = config.version,
-                    versionCode = config.versionCode,
-                    changes = config.changes,
-                    apkUrl = config.apkUrl,
-                    sha256 = config.sha256,
-                    size = config.size,
-                    forced = config.minCode > this.config.versionCode,
+                    config.version,
+                    config.versionCode,
+                    config.changes,
+                    config.apkUrl,
+                    config.sha256,
+                    config.size,
+                    config.minCode > this.config.versionCode,
                 )
         }
 }

@@ -58,7 +58,8 @@ fun BarItems(scope: Any, options: List<*>, selected: String, onSelect: z3.c_2) {
             )
         }
     }
-    if (scope is RowScope) scope.items() else Row(Modifier.fillMaxWidth()) { items() }
+    val rowScope = (scope as? z.h0_2)?.real ?: scope as? RowScope
+    if (rowScope != null) rowScope.items() else Row(Modifier.fillMaxWidth()) { items() }
 }
 
 @Composable
