@@ -14,7 +14,10 @@ public final class d_2 {
 
     /** Updater.set(value, setter): the value is remembered and applied to the node when it changed. */
     public static void R(p_2 c, Object value, B0.h_2 setter) {
-        Object v = value instanceof i0_2 ? ((i0_2) value).real : value;
+        // Slots hold the real objects behind the stand-in wrappers, so equal values compare equal.
+        Object v = value instanceof i0_2 ? ((i0_2) value).real
+                : value instanceof d0.l_2 ? ((d0.l_2) value).real
+                : value instanceof z0.D_2 ? ((z0.D_2) value).real : value;
         Composer real = c.real;
         if (real.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(real.rememberedValue(), v)) {
             real.updateRememberedValue(v);
