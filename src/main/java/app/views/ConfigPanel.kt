@@ -55,7 +55,7 @@ fun ConfigPanelRoot(
         else lightColorScheme(primary = brand, secondary = lerp(brand, Color.Black, 0.2f))
     MaterialTheme(colorScheme = colors) {
         Surface((modifier ?: Modifier).fillMaxSize(), color = MaterialTheme.colorScheme.background) {
-            val screen = AppScreen(stringResource(AppR.string.tytul_uop))
+            val screen = AppScreen(stringResource(AppR.string.umowa_o_prace))
             val slides = tutorialSlides()
             val composer = R.p_2.wrap(currentComposer)
             val tabs = Z.f_2.b(-1471542101, SettingsContent("uop", screen, salary, 0), composer)

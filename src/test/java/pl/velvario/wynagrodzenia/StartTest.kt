@@ -36,7 +36,7 @@ class StartTest {
 
     private fun assertTabScreen() {
         assertTrue(tabs.all { rule.onAllNodes(hasText(it) and hasClickAction()).fetchSemanticsNodes().size == 1 })
-        assertTrue(shown(text(R.string.tytul_uop)))
+        assertTrue(shown(text(R.string.umowa_o_prace)))
         assertTrue(!shown(text(R.string.samouczek_pomin)))
     }
 
@@ -76,8 +76,8 @@ class StartTest {
         click(text(R.string.samouczek_pomin))
         click(tabs[3])
         assertTrue(shown(text(2131558599)))
-        assertTrue(!shown(text(R.string.tytul_uop)))
+        assertTrue(!shown(text(R.string.umowa_o_prace)))
         click(tabs[0])
-        assertEquals(true, shown(text(R.string.tytul_uop)))
+        assertEquals(true, shown(text(R.string.umowa_o_prace)))
     }
 }
