@@ -72,10 +72,11 @@ fun tutorialSlides(): List<TutorialSlide> {
     )
     return remember(texts) {
         listOf(
-            TutorialSlide(texts[0], texts[1], icon("Wallet") { b ->
+            TutorialSlide(texts[0], texts[1], icon("Banknote") { b ->
                 b.j(2f, 6f); b.f(22f); b.n(18f); b.f(2f); b.c()
                 b.j(4f, 8f); b.n(16f); b.f(20f); b.n(8f); b.c()
-                b.j(10f, 10f); b.g(4f); b.o(4f); b.g(-4f); b.c()
+                b.j(12f, 9f); b.e(1.66f, 0f, 3f, 1.34f, 3f, 3f); b.e(0f, 1.66f, -1.34f, 3f, -3f, 3f)
+                b.e(-1.66f, 0f, -3f, -1.34f, -3f, -3f); b.e(0f, -1.66f, 1.34f, -3f, 3f, -3f); b.c()
             }),
             TutorialSlide(texts[2], texts[3], icon("Tabs") { b ->
                 b.j(4f, 5f); b.g(16f); b.o(3f); b.g(-16f); b.c()

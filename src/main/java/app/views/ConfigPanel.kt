@@ -50,9 +50,25 @@ fun ConfigPanelRoot(
         else -> false
     }
     val brand = Color(config.color)
+    // The scheme is tinted from the app's colour: containers and surfaces are the brand mixed with
+    // white (light) or black (dark).
     val colors =
-        if (dark) darkColorScheme(primary = lerp(brand, Color.White, 0.45f), secondary = lerp(brand, Color.White, 0.6f))
-        else lightColorScheme(primary = brand, secondary = lerp(brand, Color.Black, 0.2f))
+        if (dark) {
+            val accent = lerp(brand, Color.White, 0.45f)
+            darkColorScheme(
+                primary = accent, onPrimary = lerp(brand, Color.Black, 0.6f),
+                primaryContainer = lerp(brand, Color.Black, 0.3f), secondaryContainer = lerp(brand, Color.Black, 0.45f),
+                background = lerp(brand, Color.Black, 0.9f), surface = lerp(brand, Color.Black, 0.9f),
+                surfaceContainer = lerp(brand, Color.Black, 0.8f),
+            )
+        } else {
+            lightColorScheme(
+                primary = brand, primaryContainer = lerp(brand, Color.White, 0.8f),
+                secondaryContainer = lerp(brand, Color.White, 0.82f), onSecondaryContainer = lerp(brand, Color.Black, 0.6f),
+                background = lerp(brand, Color.White, 0.97f), surface = lerp(brand, Color.White, 0.97f),
+                surfaceContainer = lerp(brand, Color.White, 0.9f),
+            )
+        }
     MaterialTheme(colorScheme = colors) {
         Surface((modifier ?: Modifier).fillMaxSize(), color = MaterialTheme.colorScheme.background) {
             val screen = AppScreen(stringResource(AppR.string.umowa_o_prace))
