@@ -8,7 +8,6 @@ package app.ui.compose;
 import java.util.List;
 
 import app.settings.SalaryRepository;
-import app.settings.TaxComponents;
 
 public final class ComposeComponents {
     private ComposeComponents() {
@@ -44,6 +43,6 @@ public final class ComposeComponents {
 
     /** A money amount with grosze and the zloty sign (jobs uop, b2b: provisional). */
     public static final String formatMoney(double amount) {
-        return TaxComponents.formatNumber(amount, 2).concat("\u00a0z\u0142");
+        return java.text.NumberFormat.getCurrencyInstance(new java.util.Locale("pl", "PL")).format(amount);
     }
 }
