@@ -35,6 +35,8 @@ class StartApp {
 
     @Test
     fun start() {
+        File("target/start.png").delete()
+        File("target/start.txt").delete()
         RuntimeEnvironment.setQualifiers(System.getProperty("start.size")?.ifBlank { null } ?: "w400dp-h800dp-xhdpi")
         ActivityScenario.launch(MainActivity::class.java).use { scenario ->
             rule.waitForIdle()
