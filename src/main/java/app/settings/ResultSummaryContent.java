@@ -23,12 +23,12 @@ public final class ResultSummaryContent implements z3.e_2 {
     @Override
     public final Object g(Object composer, Object changed) {
         R.p_2 p = (R.p_2) composer;
-        // When the low two bits of changed equal 2 and p.z() is true, only app.rpc.N() is called
+        // When the low two bits of changed equal 2 and p.z() is true, only p.N() is called
         // and no text is produced.
         if ((((Number) changed).intValue() & 3) == 2 && p.z()) {
-            app.rpc.N();
+            p.N();
         } else if (this.compact) {
-            app.rpc.S(1726294870);
+            p.S(1726294870);
             // 2131558785: string resource filled with both formatted amounts
             String text = C3.a_2.T(2131558785, new Object[]{TaxComponents.formatNumber(this.grossText, 1), TaxComponents.formatNumber(this.netText, 0)}, p);
             O.r2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p, 0, 0, 131070);
@@ -36,10 +36,10 @@ public final class ResultSummaryContent implements z3.e_2 {
         } else {
             String note = this.note;
             if (note != null) {
-                app.rpc.S(1726297634);
+                p.S(1726297634);
                 O.r2_2.b(note, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p, 0, 0, 131070);
             } else {
-                app.rpc.S(1975629675);
+                p.S(1975629675);
             }
 
             p.q(false);
