@@ -1,9 +1,12 @@
-/* Merged class: D is kotlin ResultKt.throwOnFailure, k is ResultKt.createFailure (as core.Failure, an m3.h_2); x is compose rememberSaveable. */
+/* Merged class: D is kotlin ResultKt.throwOnFailure, k is ResultKt.createFailure (as core.Failure, an m3.h_2); x is compose rememberSaveable; d caches an icon. */
 package a4;
 
 import kotlin.ResultKt;
 
 public final class d_2 {
+    /** The tab bar's Outlined.Settings icon, built once by SettingsContent. */
+    public static q0.e_2 d;
+
     private d_2() {
     }
 
