@@ -41,7 +41,11 @@ class StartApp {
         ActivityScenario.launch(MainActivity::class.java).use { scenario ->
             rule.waitForIdle()
             for (name in System.getProperty("start.args", "").split(',').map { it.trim() }.filter { it.isNotEmpty() }) {
-                rule.onAllNodes(hasText(name) and hasClickAction()).onFirst().performClick()
+                val targets = rule.onAllNodes(hasText(name) and hasClickAction())
+                if (targets.fetchSemanticsNodes().isEmpty()) {
+                    throw AssertionError("Nothing to click named '$name'; on screen: ${screenTexts(rule)}")
+                }
+                targets.onFirst().performClick()
                 rule.waitForIdle()
             }
             scenario.onActivity { activity ->
