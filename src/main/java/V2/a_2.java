@@ -1,5 +1,5 @@
 /* Merged by R8: g = HorizontalPager (arguments permuted, R8 kept only state, modifier and pageContent as given),
-   r = Modifier.clip, m / o = cached Outlined.Brush / Outlined.PictureAsPdf vectors. */
+   r = Modifier.clip, m / o = cached Outlined.Brush / Outlined.PictureAsPdf vectors, h = the app's TutorialOverlay. */
 package V2;
 
 import androidx.compose.ui.Modifier;
@@ -14,6 +14,10 @@ public final class a_2 {
                          Object verticalAlignment, Object flingBehavior, Object key, Object pageNestedScrollConnection,
                          Object snapPosition, boolean userScrollEnabled, boolean reverseLayout) {
         O.ComposeUi.pager(state.real, modifier, pageContent, R.p_2.unwrap(composer), 0);
+    }
+
+    public static void h(java.util.List steps, z3.a_2 onDone, R.p_2 composer, int changed) {
+        app.tutorial.TutorialOverlayKt.TutorialOverlay(steps, onDone, composer, changed);
     }
 
     public static d0.o_2 r(Modifier modifier, E.d_2 shape) {
