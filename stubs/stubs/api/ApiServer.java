@@ -99,10 +99,10 @@ public final class ApiServer {
             out.put("ok", true);
         } catch (Failure f) {
             status = f.status;
-            out = new JSONObject().put("ok", false).put("blad", f.getMessage());
+            out = error(f.getMessage());
         } catch (Exception e) {
             status = 400;
-            out = new JSONObject().put("ok", false).put("blad", "Nieprawidłowe zapytanie.");
+            out = error("Nieprawidłowe zapytanie.");
         }
         send(ex, status, "application/json; charset=utf-8", out.toString().getBytes(StandardCharsets.UTF_8));
     }
@@ -221,6 +221,14 @@ public final class ApiServer {
     private static JSONObject profile(JSONObject account) throws Exception {
         return new JSONObject().put("id", account.getInt("id")).put("email", account.getString("email"))
                 .put("nazwa", account.getString("nazwa"));
+    }
+
+    private static JSONObject error(String text) {
+        try {
+            return new JSONObject().put("ok", false).put("blad", text);
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     private static JSONObject message(String text) throws Exception {
