@@ -1,0 +1,10 @@
+/* Plain stand-in for Google Mobile Ads' AdLoadCallback<AdT> (no real SDK, no real ads). */
+package com.google.android.gms.ads;
+
+public abstract class AdLoadCallback<AdT> {
+    public void onAdLoaded(AdT ad) {
+    }
+
+    public void onAdFailedToLoad(LoadAdError error) {
+    }
+}
