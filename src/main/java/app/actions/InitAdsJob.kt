@@ -58,7 +58,7 @@ class InitAdsJob(
                     val client = UserMessagingPlatform.getConsentInformation(activity)
                     ConfigHolder.client = client
                     val params = ConsentRequestParameters.Builder()
-                        .setTagForUnderAgeOfConsent(ConfigHolder.api)
+                        .setTagForUnderAgeOfConsent(config.forKids)
                         .build()
                     val listener = ConsentListener(activity)
                     client.requestConsentInfoUpdate(activity, params, listener, listener)

@@ -7,11 +7,12 @@ package app.actions
 import android.content.Context
 import app.config.MessageHost
 import app.ui.compose.ComposeComponents
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 class ShowAdTask(
     private val host: MessageHost?,
     private val context: Context,
     private val callback: (Boolean) -> Unit,
 ) {
-    suspend operator fun invoke() = ComposeComponents.showVersionMessage(host!!, true, context, callback)
+    suspend operator fun invoke() = suspendCoroutineUninterceptedOrReturn<Unit> { ComposeComponents.showVersionMessage(host!!, true, context, callback, it) }
 }

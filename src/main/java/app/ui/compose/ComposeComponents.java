@@ -45,4 +45,15 @@ public final class ComposeComponents {
     public static final String formatMoney(double amount) {
         return java.text.NumberFormat.getCurrencyInstance(new java.util.Locale("pl", "PL")).format(amount);
     }
+
+    // ---- ads (helper ads) ----
+
+    /**
+     * Shows a loaded fullscreen ad through the host (rewarded: the rewarded one, else the plain one)
+     * and tells the callback whether one was shown; ShowAdTask and HideAdTask call it as a suspend
+     * function (SuspendContinuation is its frame).
+     */
+    public static final Object showVersionMessage(app.config.MessageHost host, boolean rewarded, android.content.Context context, kotlin.jvm.functions.Function1 callback, kotlin.coroutines.Continuation continuation) {
+        return host.show(rewarded, context, callback, continuation);
+    }
 }
