@@ -40,7 +40,7 @@ public final class ApiServer {
     public volatile String changes = "Nowe stawki składek na 2026 r.";
     public volatile byte[] apk = standInApk();
 
-    /** Reports received ("tresc", "email"), accounts by e-mail, codes by e-mail, tokens to e-mail. */
+    /** Reports received ("tresc", "email", the app's "wersja" and "urzadzenie"), accounts by e-mail, codes by e-mail, tokens to e-mail. */
     public final List<JSONObject> reports = new ArrayList<>();
     public final Map<String, JSONObject> accounts = new ConcurrentHashMap<>();
     public final Map<String, String> codes = new ConcurrentHashMap<>();
@@ -91,10 +91,15 @@ public final class ApiServer {
             if (!"POST".equals(ex.getRequestMethod())) {
                 throw new Failure(405, "Dozwolony jest tylko POST.");
             }
+            if (!"wynagrodzenia".equals(ex.getRequestHeaders().getFirst("X-Exampleco-App"))) {
+                throw new Failure(404, "Nieznana aplikacja.");
+            }
             if (token != null && !tokens.containsKey(token)) {
                 throw new Failure(401, "Sesja wygasła — zaloguj się ponownie.");
             }
             String user = token == null ? null : tokens.get(token);
+            in.put("wersja", ex.getRequestHeaders().getFirst("X-Exampleco-Wersja"))
+                    .put("urzadzenie", ex.getRequestHeaders().getFirst("X-Exampleco-Urzadzenie"));
             out = answer(action, in, user);
             out.put("ok", true);
         } catch (Failure f) {
