@@ -26,6 +26,7 @@ import com.google.android.gms.internal.ads.nd
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.delay
 import org.json.JSONObject
 
 class ConfigRepository(
@@ -55,7 +56,7 @@ class ConfigRepository(
     /**
      * The tutorial state starts true until the "samouczek" flag has been saved as true.
      */
-    val tutorialState: MutableState<Boolean> =
+    @JvmField val tutorialState: MutableState<Boolean> =
         mutableStateOf(!settingsStore.prefs.getBoolean("samouczek", false))
 
     /**
@@ -71,9 +72,21 @@ class ConfigRepository(
             }
         }
     val configState = mutableStateOf<ServerConfig?>(initialServer)
-    val updateState = mutableStateOf<UpdateInfo?>(null)
+    @JvmField val updateState = mutableStateOf<UpdateInfo?>(null)
 
-    val requestQueue = v_2(17)
+    @JvmField val requestQueue = v_2(17)
+
+    /** Only production runs keep refreshing the config in the background. */
+    val autoRefresh: Boolean get() = isProduction
+
+    suspend fun loadConfig() = refreshConfig()
+
+    suspend fun refreshLoop() {
+        while (true) {
+            delay(6 * 60 * 60 * 1000L)
+            refreshConfig()
+        }
+    }
 
     suspend fun sendEvent(kod: String) {
         // Blank codes are dropped, and any other code is queued through requestQueue.z.
@@ -142,13 +155,13 @@ class ConfigRepository(
             config.apkUrl.isEmpty() -> null
             else ->
                 UpdateInfo(
-                    version = config.version,
-                    versionCode = config.versionCode,
-                    changes = config.changes,
-                    apkUrl = config.apkUrl,
-                    sha256 = config.sha256,
-                    size = config.size,
-                    forced = config.minCode > this.config.versionCode,
+                    config.version,
+                    config.versionCode,
+                    config.changes,
+                    config.apkUrl,
+                    config.sha256,
+                    config.size,
+                    config.minCode > this.config.versionCode,
                 )
         }
 }
