@@ -750,12 +750,13 @@ public final class SettingsContent implements z3.f_2 {
                     // breakdown.total() is called separately for the gross row, the net row and
                     // the difference, so all three read the yearly total at the time of each call.
                     YearBreakdown breakdown = (YearBreakdown) valueObj;
-                    TaxComponents.summaryRow(C3.a_2.S(2131558607, composer2), ComposeComponents.formatMoney(breakdown.total().gross), composer2, 0);
-                    TaxComponents.summaryRow(C3.a_2.S(2131558608, composer2), ComposeComponents.formatMoney(breakdown.total().net), composer2, 0);
-                    // Worked example: netIncome() 9000 and total net 8500 give 500, so the first
-                    // template is shown with 500. With netIncome() 8000 the result is -500, so the
-                    // second template is shown, also with 500 since Math.abs drops the sign.
-                    double difference = ((B2bResult) stateObj).netto() - breakdown.total().net;
+                    TaxComponents.summaryRow(C3.a_2.S(2131558607, composer2), ComposeComponents.formatMoney(breakdown.total().grossAmount), composer2, 0);
+                    TaxComponents.summaryRow(C3.a_2.S(2131558608, composer2), ComposeComponents.formatMoney(breakdown.total().netAmount), composer2, 0);
+                    // The monthly B2B net over twelve months against the yearly uop net. Worked
+                    // example: netto() 9000 and total net 102000 give 6000, so the first template
+                    // is shown with 6000. With netto() 8000 the result is -6000, so the second
+                    // template is shown, also with 6000 since Math.abs drops the sign.
+                    double difference = ((B2bResult) stateObj).netto() * 12.0d - breakdown.total().netAmount;
                     // A difference of exactly 0.0 counts as non-negative and uses the first
                     // template. The sign is carried only by the template choice, never by the
                     // formatted number.
