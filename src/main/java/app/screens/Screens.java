@@ -15,4 +15,18 @@ public final class Screens {
     public static final double roundTax(double amount) {
         return money.MoneyMath.roundTax(amount);
     }
+
+    // Placeholders (added by helper uop so DelegatingLambda/ParamLambda compile); their jobs' helpers write them.
+
+    /** The update offer panel (job server-update). Placeholder. */
+    public static final void UpdatePanel(app.config.UpdateInfo info, z3.a_2 onClose, R.p_2 composer, int changed) {
+    }
+
+    /** A settings item panel (job settings-share). Placeholder. */
+    public static final void ItemPanel(g2.g_2 host, z3.a_2 onClick, z3.c_2 onSelect, R.p_2 composer, int changed) {
+    }
+
+    /** A labelled text field (job account). Placeholder. */
+    public static final void LabeledField(String label, z3.c_2 onChange, String value, R.p_2 composer, int changed) {
+    }
 }

@@ -161,7 +161,7 @@ public final class SettingsContent implements z3.f_2 {
             composer.q(false);
             // Revenue and costs share the "zł" suffix, the same modifier call with 1.0f and true,
             // and the same 0.0 and 1.0E7 arguments, so the two fields line up and stay consistent.
-            TaxComponents.amountField(revenueLabel, revenue, "zł", revenueModifier, 0.0d, 1.0E7d, null, onRevenueChange, composer, 196992, 80);
+            TaxComponents.NumericInputField(revenueLabel, revenue, "zł", revenueModifier, 0.0d, 1.0E7d, null, onRevenueChange, composer, 196992, 80);
             String costsLabel = C3.a_2.S(2131558628, composer);
 
             // The costs field repeats the revenue pattern with its own group key and dispatcher
@@ -177,7 +177,7 @@ public final class SettingsContent implements z3.f_2 {
             }
             z3.c_2 onCostsChange = (z3.c_2) costsHandler;
             composer.q(false);
-            TaxComponents.amountField(costsLabel, costs, "zł", costsModifier, 0.0d, 1.0E7d, null, onCostsChange, composer, 196992, 80);
+            TaxComponents.NumericInputField(costsLabel, costs, "zł", costsModifier, 0.0d, 1.0E7d, null, onCostsChange, composer, 196992, 80);
             // This q(true) follows the two amount fields and pairs with the node begun by
             // composer.W() above. Everything from the rounding header onward is emitted after that
             // call.
@@ -750,8 +750,8 @@ public final class SettingsContent implements z3.f_2 {
                     // breakdown.total() is called separately for the gross row, the net row and
                     // the difference, so all three read the yearly total at the time of each call.
                     YearBreakdown breakdown = (YearBreakdown) valueObj;
-                    TaxComponents.summaryRow(C3.a_2.S(2131558607, composer2), ComposeComponents.formatMoney(breakdown.total().grossAmount), composer2, 0);
-                    TaxComponents.summaryRow(C3.a_2.S(2131558608, composer2), ComposeComponents.formatMoney(breakdown.total().netAmount), composer2, 0);
+                    TaxComponents.LabeledText(C3.a_2.S(2131558607, composer2), ComposeComponents.formatMoney(breakdown.total().grossAmount), composer2, 0);
+                    TaxComponents.LabeledText(C3.a_2.S(2131558608, composer2), ComposeComponents.formatMoney(breakdown.total().netAmount), composer2, 0);
                     // The monthly B2B net over twelve months against the yearly uop net. Worked
                     // example: netto() 9000 and total net 102000 give 6000, so the first template
                     // is shown with 6000. With netto() 8000 the result is -6000, so the second

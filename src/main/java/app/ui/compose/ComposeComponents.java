@@ -8,13 +8,24 @@ package app.ui.compose;
 import java.util.List;
 
 import app.settings.SalaryRepository;
+import app.settings.TaxComponents;
 
 public final class ComposeComponents {
     private ComposeComponents() {
     }
 
-    /** The uop tab (job uop). Placeholder. */
+    /**
+     * The uop tab (job uop): the result, the amount entry with the four switches (SettingsContent's
+     * default kind), the year month by month (ListContent, with the PDF export) and the footer.
+     */
     public static final void renderSummary(SalaryRepository vm, d0.o_2 modifier, R.p_2 composer, int changed) {
+        composer.U(-1369716234);
+        SummaryScreen.summary(vm, modifier, composer.real, 0);
+        composer.sync();
+        R.m0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.settings.TaxPanelAction(vm, modifier, changed, 0);
+        }
     }
 
     /** The zlecenie tab (job zlecenie-dzielo). Placeholder. */
@@ -33,16 +44,81 @@ public final class ComposeComponents {
     public static final void optionSelector(List options, int selectedIndex, z3.c_2 onSelect, R.p_2 composer, int changed) {
     }
 
-    /** A labelled switch with a description (jobs uop, b2b). Placeholder. */
+    // ---- job uop: the controls the tabs share (amount entry, switches, amounts, footer) ----
+
+    /** Cache of the Outlined.Check vector that CheckIconContent builds once. */
+    public static q0.e_2 cachedIconOne;
+
+    /** A labelled switch with a description: renderTitledSwitch under the name SettingsContent uses. */
     public static final void switchRow(String label, String description, boolean checked, z3.c_2 onChange, R.p_2 composer, int changed) {
+        renderTitledSwitch(label, description, checked, onChange, composer, changed);
     }
 
-    /** The gross/net amount entry (job uop). Placeholder. */
+    /** The gross/net amount entry: renderAmountSelector under the name SettingsContent uses. */
     public static final void amountRow(double amount, boolean enabled, z3.c_2 onAmountChange, z3.c_2 onToggle, R.p_2 composer, int changed) {
+        renderAmountSelector(amount, enabled, onAmountChange, onToggle, composer, changed);
     }
 
-    /** A money amount with grosze and the zloty sign (jobs uop, b2b: provisional). */
+    /**
+     * The monthly amount field (gross, or net when netFlag is set) and the switch that turns the
+     * net entry on; onChange receives only valid amounts, onToggle the new flag.
+     */
+    public static final void renderAmountSelector(double amount, boolean netFlag, z3.c_2 onChange, z3.c_2 onToggle, R.p_2 composer, int changed) {
+        composer.U(1170328413);
+        String label = C3.a_2.S(netFlag ? pl.velvario.wynagrodzenia.R.string.kwota_na_reke : pl.velvario.wynagrodzenia.R.string.kwota_brutto, composer);
+        TaxComponents.NumericInputField(label, Double.valueOf(amount), "z\u0142", null, 0.0d, 1.0E7d, null, onChange, composer, 0, 8);
+        renderTitledSwitch(C3.a_2.S(pl.velvario.wynagrodzenia.R.string.kwota_netto, composer), C3.a_2.S(pl.velvario.wynagrodzenia.R.string.kwota_netto_opis, composer), netFlag, onToggle, composer, 0);
+        R.m0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.settings.SliderAction(amount, netFlag, onChange, onToggle, changed);
+        }
+    }
+
+    /** A row with a title, a description and a switch; a click anywhere on it flips the value. */
+    public static final void renderTitledSwitch(String title, String subtitle, boolean enabled, z3.c_2 callback, R.p_2 composer, int changed) {
+        composer.U(-1592836722);
+        SummaryScreen.titledSwitch(title, subtitle, enabled, callback, composer.real, 0);
+        composer.sync();
+        R.m0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.settings.TextFieldAction(title, subtitle, enabled, callback, changed);
+        }
+    }
+
+    /** A label and an amount with its sign (+ or \u2212) in front. */
+    public static final void renderSignedAmount(String label, double value, R.p_2 composer, int changed) {
+        composer.U(-254306211);
+        TaxComponents.LabeledText(label, (value < 0.0d ? "\u2212" : "+").concat(formatZloty(Math.abs(value))), composer, 0);
+        R.m0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.settings.LabelledInputAction(label, value, changed);
+        }
+    }
+
+    /** The closing note of every calculator tab. */
+    public static final void renderFooter(int changed, R.p_2 composer) {
+        composer.U(-2077103745);
+        SummaryScreen.footer(composer.real, 0);
+        composer.sync();
+        R.m0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.settings.FlagAction(changed);
+        }
+    }
+
+    /** A money amount with grosze and the zloty sign. */
+    public static final String formatZloty(double amount) {
+        return TaxComponents.formatNumber(amount, 2).concat("\u00a0z\u0142");
+    }
+
+    /** formatZloty under the name the b2b comparison uses. */
     public static final String formatMoney(double amount) {
-        return java.text.NumberFormat.getCurrencyInstance(new java.util.Locale("pl", "PL")).format(amount);
+        return formatZloty(amount);
+    }
+
+    // ---- end of job uop ----
+
+    /** A card around content (job settings-share). Placeholder, added by helper uop so ParamLambda compiles. */
+    public static final void renderContentCard(d0.o_2 modifier, Z.a_2 content, R.p_2 composer, int changed) {
     }
 }
