@@ -1,0 +1,170 @@
+package app.ui.compose
+
+import android.content.ComponentName
+import android.content.Intent
+import android.graphics.Canvas
+import android.graphics.Paint
+import android.graphics.pdf.PdfDocument
+import android.net.Uri
+import androidx.activity.ComponentActivity
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextReplacement
+import app.settings.CalculationOptions
+import app.settings.MonthlyBreakdown
+import app.settings.PayrollCalculator
+import app.settings.SalaryRepository
+import app.settings.TaxComponents
+import app.settings.TaxInput
+import java.io.File
+import java.io.OutputStream
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.RuleChain
+import org.junit.rules.TestRule
+import org.junit.runner.RunWith
+import org.junit.runners.model.Statement
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+
+/* The uop tab through the screen: entries and switches go through EventDispatcher into SalaryRepository
+   (and its file), the month table follows PayrollCalculator, the export writes the PDF and opens the chooser. */
+@RunWith(RobolectricTestRunner::class)
+class UopScreenTest {
+    private val rule = createAndroidComposeRule<ComponentActivity>()
+
+    @get:Rule val chain: RuleChain = RuleChain.outerRule(TestRule { base, _ ->
+        object : Statement() {
+            override fun evaluate() {
+                val app = RuntimeEnvironment.getApplication()
+                shadowOf(app.packageManager).addActivityIfNotPresent(ComponentName(app, ComponentActivity::class.java))
+                File(app.filesDir, "wynagrodzenia.json").delete()
+                base.evaluate()
+            }
+        }
+    }).around(rule)
+
+    private lateinit var vm: SalaryRepository
+
+    private fun show() {
+        vm = SalaryRepository(rule.activity)
+        rule.setContent { MaterialTheme { ComposeComponents.renderSummary(vm, null, R.p_2.wrap(currentComposer), 0) } }
+    }
+
+    private fun months(gross: Double, o: CalculationOptions) =
+        PayrollCalculator.yearBreakdown(gross, o).months.map { it as MonthlyBreakdown }
+
+    // December's net cell and the yearly total line show what PayrollCalculator gives.
+    private fun assertTable(gross: Double, o: CalculationOptions) {
+        val m = months(gross, o)
+        assertTrue(rule.onAllNodesWithText(TaxComponents.formatNumber(m[11].netAmount, 2), substring = true).fetchSemanticsNodes().isNotEmpty())
+        rule.onNodeWithText(ComposeComponents.formatZloty(m.sumOf { it.netAmount })).assertExists()
+    }
+
+    private fun saved() = SalaryRepository(rule.activity).state.value as TaxInput
+
+    @Test
+    fun grossAndNetEntriesFillTheTableAndAreKept() {
+        show()
+        assertTable(8000.0, CalculationOptions())
+        rule.onNode(hasSetTextAction()).performTextReplacement("12000")
+        assertTable(12000.0, CalculationOptions())
+        assertEquals(12000.0, saved().uopAmount, 0.0)
+
+        // Net entry: the gross is searched for, shown in the first card and used for the year.
+        rule.onNodeWithText("Podaję kwotę na rękę").performClick()
+        rule.onNode(hasSetTextAction()).performTextReplacement("6000")
+        val calc = z3.c_2 { g -> months(g as Double, CalculationOptions())[0].netAmount }
+        val gross = PayrollCalculator.grossFromNet(6000.0, calc)
+        rule.onNodeWithText(ComposeComponents.formatZloty(gross)).assertExists()
+        rule.onNodeWithText("Brutto").assertExists()
+        assertTable(gross, CalculationOptions())
+        assertTrue(saved().uopNetFlag)
+        assertEquals(6000.0, saved().uopAmount, 0.0)
+    }
+
+    @Test
+    fun youthSwitchChangesTheYear() {
+        show()
+        rule.onNodeWithText("Ulga dla młodych").performScrollTo().performClick()
+        val young = CalculationOptions(false, true, true, false, 0.0167)
+        assertTable(8000.0, young)
+        assertEquals(young, saved().options)
+    }
+
+    @Test
+    fun invalidEntriesAreFlaggedAndKeepTheLastGoodValue() {
+        show()
+        for (text in listOf("abc", "20000000")) {
+            rule.onNode(hasSetTextAction()).performTextReplacement(text)
+            rule.onNodeWithText("Podaj wartość od", substring = true).assertExists()
+            assertTable(8000.0, CalculationOptions())
+        }
+        // Blank text is not flagged (the field counts only non-blank text as an error) and changes nothing.
+        rule.onNode(hasSetTextAction()).performTextReplacement("")
+        rule.onNodeWithText("Podaj wartość od", substring = true).assertDoesNotExist()
+        assertTable(8000.0, CalculationOptions())
+        assertEquals(8000.0, saved().uopAmount, 0.0)
+    }
+
+    // Robolectric has no native PDF writer (new PdfDocument() is born closed), so the test stands in for
+    // PdfDocument: pages with a canvas that records the texts drawn, written out as a file after "%PDF".
+    @Implements(PdfDocument::class)
+    class RecordingPdf {
+        companion object {
+            val texts = mutableListOf<String>()
+            var pages = 0
+        }
+
+        @Implementation fun __constructor__() {}
+
+        @Implementation fun startPage(info: PdfDocument.PageInfo): PdfDocument.Page {
+            pages++
+            val canvas = object : Canvas() {
+                override fun drawText(text: String, x: Float, y: Float, paint: Paint) { texts += text }
+            }
+            val page = PdfDocument.Page::class.java.getDeclaredConstructor(Canvas::class.java, PdfDocument.PageInfo::class.java)
+            page.isAccessible = true
+            return page.newInstance(canvas, info)
+        }
+
+        @Implementation fun finishPage(page: PdfDocument.Page) {}
+        @Implementation fun writeTo(out: OutputStream) { out.write(("%PDF\n" + texts.joinToString("\n")).toByteArray()) }
+        @Implementation fun close() {}
+    }
+
+    @Test
+    @Config(shadows = [RecordingPdf::class])
+    fun exportWritesThePdfAndOpensTheChooser() {
+        show()
+        rule.onNodeWithText("Eksportuj do PDF").performScrollTo().performClick()
+        rule.waitForIdle()
+        val pdf = File(rule.activity.cacheDir, "eksport/wynagrodzenie-2026.pdf").readText()
+        assertTrue(pdf.startsWith("%PDF"))
+        // Header on each page, twelve month rows and the totals row with the yearly net.
+        val m = months(8000.0, CalculationOptions())
+        val lines = RecordingPdf.texts
+        assertEquals(RecordingPdf.pages, lines.count { it == "Wynagrodzenie w 2026 roku" })
+        assertTrue(lines.containsAll(listOf("Mies.", "Koszt pracodawcy", "12", "Razem", TaxComponents.formatNumber(m.sumOf { it.netAmount }, 2))))
+        val chooser = shadowOf(rule.activity).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        @Suppress("DEPRECATION")
+        val share = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals("application/pdf", share.type)
+        @Suppress("DEPRECATION")
+        val uri = share.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!
+        assertEquals("pl.velvario.wynagrodzenia.velvario.pliki", uri.authority)
+    }
+}
