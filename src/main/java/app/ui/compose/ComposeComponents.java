@@ -121,4 +121,15 @@ public final class ComposeComponents {
     /** A card around content (job settings-share). Placeholder, added by helper uop so ParamLambda compiles. */
     public static final void renderContentCard(d0.o_2 modifier, Z.a_2 content, R.p_2 composer, int changed) {
     }
+
+    // ---- ads (helper ads) ----
+
+    /**
+     * Shows a loaded fullscreen ad through the host (rewarded: the rewarded one, else the plain one)
+     * and tells the callback whether one was shown; ShowAdTask and HideAdTask call it as a suspend
+     * function (SuspendContinuation is its frame).
+     */
+    public static final Object showVersionMessage(app.config.MessageHost host, boolean rewarded, android.content.Context context, kotlin.jvm.functions.Function1 callback, kotlin.coroutines.Continuation continuation) {
+        return host.show(rewarded, context, callback, continuation);
+    }
 }
