@@ -1,5 +1,5 @@
 /* Share UI library names: drawableResource = stringResource (its ids are strings), defaultIcon = a material icon
-   getter (which one is not recoverable: stands as Filled.Share). renderShareContent is app code, not here yet. */
+   getter (which one is not recoverable: stands as Filled.Share). renderShareContent is app code (a share-channel button). */
 package shareui;
 
 import vector.ImageVector;
@@ -23,5 +23,24 @@ public final class ShareIcons {
         vector.ImageVectorBuilder builder = new vector.ImageVectorBuilder(name, false);
         vector.ImageVectorBuilder.addPath(builder, O.ComposeUi.pathOf(pathData), new graphics.SolidColor(graphics.ColorConstants.defaultFill));
         return builder.build();
+    }
+
+    /**
+     * App code: one share channel, a round badge in the channel's colour with its icon (or the
+     * letter in description) above its label; a click runs onClick. ShareContentComposable is its
+     * restart block.
+     */
+    public static void renderShareContent(long color, String label, ImageVector icon, String description, functions.Function0 onClick, runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer c = composer.real.startRestartGroup(1546201410);
+        app.ui.compose.SettingsUiKt.ShareChannel(color, label, icon == null ? null : icon.real, description, onClick, c, 0);
+        androidx.compose.runtime.ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            app.actions.ShareContentComposable restart = new app.actions.ShareContentComposable(color, label, icon, description, onClick, changed);
+            scope.updateScope((c2, flags) -> {
+                restart.invoke(R.p_2.wrap(c2), flags);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+        composer.sync();
     }
 }

@@ -18,7 +18,7 @@ public final class ThemeSaveAction implements z3.a_2 {
     @Override
     public final Object a() {
         // Persist the chosen theme, then notify the listener
-        this.preferences.sharedPreferences.edit().putString("motyw", this.theme.name()).apply();
+        this.preferences.prefs.edit().putString("motyw", this.theme.name()).apply();
         this.onChange.h(this.theme);
         return m3.l_2.a;
     }

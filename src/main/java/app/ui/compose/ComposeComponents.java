@@ -45,4 +45,44 @@ public final class ComposeComponents {
     public static final String formatMoney(double amount) {
         return java.text.NumberFormat.getCurrencyInstance(new java.util.Locale("pl", "PL")).format(amount);
     }
+
+    // ---- settings-share (jobs 8 and 9): the settings tab, the share sheet, opening links ----
+
+    /** The "open in new" vector ShareIconComposable index 4 builds once and keeps here. */
+    public static vector.ImageVector cachedBitmap;
+
+    /**
+     * The settings tab (SettingsUi.kt SettingsBody): theme, language, legal sources, other apps,
+     * name and version, "recommend the app" (the share sheet for AppConfig.appUrl). onCheckUpdate,
+     * the three sections and onShareChooser are the entries other jobs hang here (null: not shown).
+     * onMessage shows a message (share errors, "copied"). SettingsScreenContent is its restart
+     * block; changed1 is the compiler's second changed word.
+     */
+    public static final void SettingsScreen(app.config.AppConfig config, app.config.SettingsStore settingsStore, app.config.ThemeMode themeMode, z3.c_2 onThemeChange, z3.a_2 onCheckUpdate, g2.g_2 shareSheet, z3.c_2 onMessage, z3.f_2 accountSection, z3.f_2 reportSection, z3.f_2 privacySection, d0.o_2 modifier, z3.a_2 onShareChooser, R.p_2 composer, int changed, int changed1) {
+        R.p_2 c = composer.U(-1914470346);
+        SettingsUiKt.SettingsBody(config, settingsStore, themeMode, onThemeChange, onCheckUpdate, shareSheet.real, onMessage, accountSection, reportSection, privacySection, d0.l_2.unwrap(modifier), onShareChooser, c.real, 0, 0);
+        c.sync();
+        R.m0_2 scope = c.t();
+        if (scope != null) {
+            scope.d = new app.actions.SettingsScreenContent(config, settingsStore, themeMode, onThemeChange, onCheckUpdate, shareSheet, onMessage, accountSection, reportSection, privacySection, modifier, onShareChooser, changed, changed1);
+        }
+    }
+
+    /**
+     * The share sheet for any text (the app's address, a result): the messaging apps of
+     * MessagingApps, SMS, e-mail, copy, and the system chooser when onChooser is given (an
+     * ExportTask kind 2). Failures and "copied" go to onMessage.
+     */
+    public static final void ShareSheet(String subject, String text, g2.g_2 sheet, z3.a_2 onDismiss, z3.c_2 onMessage, z3.a_2 onChooser, R.p_2 composer, int changed) {
+        SettingsUiKt.ShareSheet(subject, text, sheet.real, onDismiss, onMessage, onChooser, composer.real, 0);
+        composer.sync();
+    }
+
+    /** Opens an address in the browser (a plain ACTION_VIEW); without a browser nothing happens. */
+    public static final void openUrl(android.content.Context context, String url) {
+        try {
+            context.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(url)));
+        } catch (android.content.ActivityNotFoundException e) {
+        }
+    }
 }

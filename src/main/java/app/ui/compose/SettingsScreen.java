@@ -1,6 +1,7 @@
 /*
- * The settings tab (job settings-share): theme, language, legal sources, other apps, version.
- * Placeholder body that draws nothing.
+ * The settings tab (job settings-share): theme, language, legal sources, other apps, version,
+ * sharing the app, and the entries other jobs hang here; SettingsTab.kt builds it from the
+ * ConfigRepository. The three further arguments are passed as null and not used.
  */
 package app.ui.compose;
 
@@ -11,5 +12,7 @@ public final class SettingsScreen {
     }
 
     public static final void render(ConfigRepository vm, Object arg1, Object arg2, Object arg3, R.p_2 composer, int changed) {
+        SettingsTabKt.SettingsTab(vm, composer.real, 0);
+        composer.sync();
     }
 }

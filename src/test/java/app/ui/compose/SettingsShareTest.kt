@@ -1,0 +1,108 @@
+/*
+ * Jobs 8 and 9 through the settings tab (ComposeComponents.SettingsScreen) and its share sheet.
+ */
+package app.ui.compose
+
+import android.content.ClipboardManager
+import android.content.Intent
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.rememberModalBottomSheetState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.performClick
+import app.config.AppConfig
+import app.config.SettingsStore
+import app.config.ThemeMode
+import config.SourceLink
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import pl.velvario.wynagrodzenia.R as AppR
+
+@RunWith(RobolectricTestRunner::class)
+class SettingsShareTest {
+    @get:Rule
+    val rule = createEmptyComposeRule()
+
+    private val config = AppConfig(
+        "wynagrodzenia", "Wynagrodzenia", "pl.velvario.wynagrodzenia", 0xFF166534L, "1.0.1", 10001, "strona",
+        emptySet<Any>(), "https://vendor.example", "https://vendor.example/vendor-api/api.php", emptyList<Any>(), null,
+        listOf(SourceLink("Ustawa o PIT", "https://isap.sejm.gov.pl/pit")), false,
+    )
+    private val theme = mutableStateOf(ThemeMode.AUTO)
+    private val messages = ArrayList<String>()
+    private lateinit var activity: ComponentActivity
+
+    @OptIn(ExperimentalMaterial3Api::class)
+    @Before
+    fun show() {
+        activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent {
+            ComposeComponents.SettingsScreen(
+                config, SettingsStore(activity), theme.value, z3.c_2 { theme.value = it as ThemeMode; m3.l_2.a }, null,
+                g2.g_2(rememberModalBottomSheetState()), z3.c_2 { messages.add(it as String); m3.l_2.a },
+                null, null, null, null, null, R.p_2.wrap(currentComposer), 0, 0,
+            )
+        }
+        rule.waitForIdle()
+    }
+
+    private fun text(id: Int) = activity.getString(id)
+
+    private fun click(label: String) {
+        rule.onAllNodes(hasText(label) and hasClickAction()).onFirst().performClick()
+        rule.waitForIdle()
+    }
+
+    private fun share(channel: String) {
+        click(text(AppR.string.ustawienia_polec_aplikacje))
+        click(channel)
+    }
+
+    @Test
+    fun theChosenThemeIsSavedAndApplied() {
+        click(text(AppR.string.motyw_ciemny))
+        assertEquals(ThemeMode.CIEMNY, theme.value)
+        assertEquals("CIEMNY", SettingsStore(activity).prefs.getString("motyw", null))
+    }
+
+    @Test
+    fun aSourceAndAMessagingAppStartTheirIntents() {
+        click("Ustawa o PIT")
+        val view = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, view.action)
+        assertEquals("https://isap.sejm.gov.pl/pit", view.dataString)
+
+        share("WhatsApp")
+        val send = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_SEND, send.action)
+        assertEquals("com.whatsapp", send.`package`)
+        assertEquals("https://vendor.example/aplikacja/wynagrodzenia", send.getStringExtra(Intent.EXTRA_TEXT))
+    }
+
+    @Test
+    fun aMissingAppGivesItsMessage() {
+        shadowOf(activity.application).checkActivities(true)
+        share("Telegram")
+        assertEquals(listOf(activity.getString(AppR.string.udostepnij_brak_aplikacji, "Telegram")), messages)
+    }
+
+    @Test
+    fun copyPutsTheAddressOnTheClipboard() {
+        share(text(AppR.string.udostepnij_kopiuj))
+        val clip = activity.getSystemService(ClipboardManager::class.java)!!.primaryClip!!
+        assertEquals("https://vendor.example/aplikacja/wynagrodzenia", clip.getItemAt(0).text.toString())
+        assertEquals(listOf(text(AppR.string.udostepnij_skopiowano)), messages)
+    }
+}
