@@ -8,13 +8,24 @@ package app.ui.compose;
 import java.util.List;
 
 import app.settings.SalaryRepository;
+import app.settings.TaxComponents;
 
 public final class ComposeComponents {
     private ComposeComponents() {
     }
 
-    /** The uop tab (job uop). Placeholder. */
+    /**
+     * The uop tab (job uop): the result, the amount entry with the four switches (SettingsContent's
+     * default kind), the year month by month (ListContent, with the PDF export) and the footer.
+     */
     public static final void renderSummary(SalaryRepository vm, d0.o_2 modifier, R.p_2 composer, int changed) {
+        composer.U(-1369716234);
+        SummaryScreen.summary(vm, modifier, composer.real, 0);
+        composer.sync();
+        R.m0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.settings.TaxPanelAction(vm, modifier, changed, 0);
+        }
     }
 
     /** The zlecenie tab (job zlecenie-dzielo). Placeholder. */
@@ -33,17 +44,122 @@ public final class ComposeComponents {
     public static final void optionSelector(List options, int selectedIndex, z3.c_2 onSelect, R.p_2 composer, int changed) {
     }
 
-    /** A labelled switch with a description (jobs uop, b2b). Placeholder. */
+    // ---- job uop: the controls the tabs share (amount entry, switches, amounts, footer) ----
+
+    /** Cache of the Outlined.Check vector that CheckIconContent builds once. */
+    public static q0.e_2 cachedIconOne;
+
+    /** A labelled switch with a description: renderTitledSwitch under the name SettingsContent uses. */
     public static final void switchRow(String label, String description, boolean checked, z3.c_2 onChange, R.p_2 composer, int changed) {
+        renderTitledSwitch(label, description, checked, onChange, composer, changed);
     }
 
-    /** The gross/net amount entry (job uop). Placeholder. */
+    /** The gross/net amount entry: renderAmountSelector under the name SettingsContent uses. */
     public static final void amountRow(double amount, boolean enabled, z3.c_2 onAmountChange, z3.c_2 onToggle, R.p_2 composer, int changed) {
+        renderAmountSelector(amount, enabled, onAmountChange, onToggle, composer, changed);
     }
 
-    /** A money amount with grosze and the zloty sign (jobs uop, b2b: provisional). */
+    /**
+     * The monthly amount field (gross, or net when netFlag is set) and the switch that turns the
+     * net entry on; onChange receives only valid amounts, onToggle the new flag.
+     */
+    public static final void renderAmountSelector(double amount, boolean netFlag, z3.c_2 onChange, z3.c_2 onToggle, R.p_2 composer, int changed) {
+        composer.U(1170328413);
+        String label = C3.a_2.S(netFlag ? pl.velvario.wynagrodzenia.R.string.kwota_na_reke : pl.velvario.wynagrodzenia.R.string.kwota_brutto, composer);
+        TaxComponents.NumericInputField(label, Double.valueOf(amount), "z\u0142", null, 0.0d, 1.0E7d, null, onChange, composer, 0, 8);
+        renderTitledSwitch(C3.a_2.S(pl.velvario.wynagrodzenia.R.string.kwota_netto, composer), C3.a_2.S(pl.velvario.wynagrodzenia.R.string.kwota_netto_opis, composer), netFlag, onToggle, composer, 0);
+        R.m0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.settings.SliderAction(amount, netFlag, onChange, onToggle, changed);
+        }
+    }
+
+    /** A row with a title, a description and a switch; a click anywhere on it flips the value. */
+    public static final void renderTitledSwitch(String title, String subtitle, boolean enabled, z3.c_2 callback, R.p_2 composer, int changed) {
+        composer.U(-1592836722);
+        SummaryScreen.titledSwitch(title, subtitle, enabled, callback, composer.real, 0);
+        composer.sync();
+        R.m0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.settings.TextFieldAction(title, subtitle, enabled, callback, changed);
+        }
+    }
+
+    /** A label and an amount with its sign (+ or \u2212) in front. */
+    public static final void renderSignedAmount(String label, double value, R.p_2 composer, int changed) {
+        composer.U(-254306211);
+        TaxComponents.LabeledText(label, (value < 0.0d ? "\u2212" : "+").concat(formatZloty(Math.abs(value))), composer, 0);
+        R.m0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.settings.LabelledInputAction(label, value, changed);
+        }
+    }
+
+    /** The closing note of every calculator tab. */
+    public static final void renderFooter(int changed, R.p_2 composer) {
+        composer.U(-2077103745);
+        SummaryScreen.footer(composer.real, 0);
+        composer.sync();
+        R.m0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.settings.FlagAction(changed);
+        }
+    }
+
+    /** A money amount with grosze and the zloty sign. */
+    public static final String formatZloty(double amount) {
+        return TaxComponents.formatNumber(amount, 2).concat("\u00a0z\u0142");
+    }
+
+    /** formatZloty under the name the b2b comparison uses. */
     public static final String formatMoney(double amount) {
-        return java.text.NumberFormat.getCurrencyInstance(new java.util.Locale("pl", "PL")).format(amount);
+        return formatZloty(amount);
+    }
+
+    // ---- end of job uop ----
+
+    /** A card around content (job settings-share). Placeholder, added by helper uop so ParamLambda compiles. */
+    public static final void renderContentCard(d0.o_2 modifier, Z.a_2 content, R.p_2 composer, int changed) {
+    }
+
+    // ---- settings-share (jobs 8 and 9): the settings tab, the share sheet, opening links ----
+
+    /** The "open in new" vector ShareIconComposable index 4 builds once and keeps here. */
+    public static vector.ImageVector cachedBitmap;
+
+    /**
+     * The settings tab (SettingsUi.kt SettingsBody): theme, language, legal sources, other apps,
+     * name and version, "recommend the app" (the share sheet for AppConfig.appUrl). onCheckUpdate,
+     * the three sections and onShareChooser are the entries other jobs hang here (null: not shown).
+     * onMessage shows a message (share errors, "copied"). SettingsScreenContent is its restart
+     * block; changed1 is the compiler's second changed word.
+     */
+    public static final void SettingsScreen(app.config.AppConfig config, app.config.SettingsStore settingsStore, app.config.ThemeMode themeMode, z3.c_2 onThemeChange, z3.a_2 onCheckUpdate, g2.g_2 shareSheet, z3.c_2 onMessage, z3.f_2 accountSection, z3.f_2 reportSection, z3.f_2 privacySection, d0.o_2 modifier, z3.a_2 onShareChooser, R.p_2 composer, int changed, int changed1) {
+        R.p_2 c = composer.U(-1914470346);
+        SettingsUiKt.SettingsBody(config, settingsStore, themeMode, onThemeChange, onCheckUpdate, shareSheet.real, onMessage, accountSection, reportSection, privacySection, d0.l_2.unwrap(modifier), onShareChooser, c.real, 0, 0);
+        c.sync();
+        R.m0_2 scope = c.t();
+        if (scope != null) {
+            scope.d = new app.actions.SettingsScreenContent(config, settingsStore, themeMode, onThemeChange, onCheckUpdate, shareSheet, onMessage, accountSection, reportSection, privacySection, modifier, onShareChooser, changed, changed1);
+        }
+    }
+
+    /**
+     * The share sheet for any text (the app's address, a result): the messaging apps of
+     * MessagingApps, SMS, e-mail, copy, and the system chooser when onChooser is given (an
+     * ExportTask kind 2). Failures and "copied" go to onMessage.
+     */
+    public static final void ShareSheet(String subject, String text, g2.g_2 sheet, z3.a_2 onDismiss, z3.c_2 onMessage, z3.a_2 onChooser, R.p_2 composer, int changed) {
+        SettingsUiKt.ShareSheet(subject, text, sheet.real, onDismiss, onMessage, onChooser, composer.real, 0);
+        composer.sync();
+    }
+
+    /** Opens an address in the browser (a plain ACTION_VIEW); without a browser nothing happens. */
+    public static final void openUrl(android.content.Context context, String url) {
+        try {
+            context.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(url)));
+        } catch (android.content.ActivityNotFoundException e) {
+        }
     }
 
     // ---- ads (helper ads) ----
