@@ -15,4 +15,19 @@ public final class Screens {
     public static final double roundTax(double amount) {
         return money.MoneyMath.roundTax(amount);
     }
+
+    // ---- server-update (jobs 10 and 11) ----
+
+    /** The update offer (app.dialogs.UpdateDialog); ParamLambda kind 0 is its restart block. */
+    public static final void UpdatePanel(app.config.UpdateInfo info, z3.a_2 onClose, R.p_2 composer, int changed) {
+        app.dialogs.UpdateDialogKt.UpdateDialog(info, onClose, composer, changed);
+    }
+
+    /**
+     * Clears errorMessage, sets loading and runs task (a suspend lambda on the scope) in scope
+     * through SafeRunTask, which puts a failure's message in errorMessage and ends loading.
+     */
+    public static final void launchWithLoading(O3.d_2 scope, R.Y_2 errorMessage, R.Y_2 loading, kotlin.jvm.functions.Function2 task) {
+        LoadingKt.launchWithLoading(scope, errorMessage, loading, task);
+    }
 }
