@@ -5,6 +5,7 @@
 package app.actions
 
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
 import com.google.android.gms.internal.ads.nd
 
 /** Wysłanie formularza: odpowiedź serwera trafia do komunikatu. */
@@ -12,10 +13,14 @@ class SubmitFormJob(
     private val client: nd,
     private val titleInput: MutableState<String>,
     private val emailInput: MutableState<String>,
-    private val onFailure: (String) -> Unit,
+    private val onFailure: (String) -> Any?,
     private val loading: MutableState<Boolean>,
-    private val errorMessage: MutableState<String?>
-) {
+    private val errorMessage: MutableState<String?>,
+    @Suppress("UNUSED_PARAMETER") completion: Any? = null
+) : suspend (CoroutineScope) -> Unit {
+    // ExportTask hands the job to launch as its block (the 7th argument is the lambda's completion, null).
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         // runCatching keeps a failing call from propagating out of run().
         runCatching {

@@ -7,6 +7,7 @@ package app.actions
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
 import com.google.android.gms.internal.ads.nd
 import pl.velvario.wynagrodzenia.R
 
@@ -16,11 +17,15 @@ import pl.velvario.wynagrodzenia.R
 class ValidateInputJob(
     private val client: nd,
     private val input: MutableState<String>,
-    private val onFailure: (String) -> Unit,
+    private val onFailure: (String) -> Any?,
     private val context: Context,
     private val loading: MutableState<Boolean>,
-    private val errorMessage: MutableState<String?>
-) {
+    private val errorMessage: MutableState<String?>,
+    @Suppress("UNUSED_PARAMETER") completion: Any? = null
+) : suspend (CoroutineScope) -> Unit {
+    // ExportTask hands the job to launch as its block (the 7th argument is the lambda's completion, null).
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         runCatching {
             client.j(input.value)
