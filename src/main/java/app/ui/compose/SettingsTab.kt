@@ -22,6 +22,7 @@ import app.actions.ShareChannelLambdas
 import app.config.AppConfig
 import app.config.ConsentTask
 import app.config.ThemeMode
+import app.dialogs.ReportProblemSection
 import kotlinx.coroutines.launch
 import pl.velvario.wynagrodzenia.R as AppR
 
@@ -53,9 +54,10 @@ fun SettingsTab(vm: ConfigRepository) {
     }
     val privacy = slot { OutlinedButton(onClick = { ConsentTask(context, 1).a() }) { call2(ShareChannelLambdas.channelLambdaC) } }
     val chooser = ExportTask(context, config.appName, config.appUrl(), context.getString(AppR.string.udostepnij), z3.a_2 { m3.l_2.a }, onMessage, context.getString(AppR.string.udostepnij_blad))
-    // The account section (job 13) and "report a problem" (job 10) are not written yet: null.
+    // The account section (job 13) is not written yet: null.
+    val report = slot { ReportProblemSection(vm) }
     ComposeComponents.SettingsScreen(
         config, vm.settingsStore, vm.themeState.value, onTheme, onCheckUpdate, g2.g_2(rememberModalBottomSheetState()), onMessage,
-        null, null, privacy, null, chooser, R.p_2.wrap(currentComposer), 0, 0,
+        null, report, privacy, null, chooser, R.p_2.wrap(currentComposer), 0, 0,
     )
 }
