@@ -124,14 +124,14 @@ public final class ExportTask implements z3.a_2 {
                 case 0: {
                     // The job receives its arguments reordered: client, firstState, secondState,
                     // callback, thirdState, fourthState, then null.
-                    SubmitFormJob job = new SubmitFormJob((nd) this.second, (R.Y_2) this.third, (R.Y_2) this.fourth, (z3.c_2) this.fifth, (R.Y_2) this.sixth, (R.Y_2) this.seventh, null);
+                    SubmitFormJob job = new SubmitFormJob((nd) this.second, (R.Y_2) this.third, (R.Y_2) this.fourth, (kotlin.jvm.functions.Function1) this.fifth, (R.Y_2) this.sixth, (R.Y_2) this.seventh, null);
                     J3.A_2.q((O3.d_2) this.first, null, null, job, 3);
                     return unit;
                 }
                 case 1: {
                     // ValidateInputJob gets client, firstState, callback, the Context,
                     // secondState, thirdState and null, in that order.
-                    ValidateInputJob job = new ValidateInputJob((nd) this.second, (R.Y_2) this.third, (z3.c_2) this.fifth, (Context) this.seventh, (R.Y_2) this.fourth, (R.Y_2) this.sixth, null);
+                    ValidateInputJob job = new ValidateInputJob((nd) this.second, (R.Y_2) this.third, (kotlin.jvm.functions.Function1) this.fifth, (Context) this.seventh, (R.Y_2) this.fourth, (R.Y_2) this.sixth, null);
                     J3.A_2.q((O3.d_2) this.first, null, null, job, 3);
                     return unit;
                 }
