@@ -56,10 +56,8 @@ class UopScreenTest {
         }
     }).around(rule)
 
-    private lateinit var vm: SalaryRepository
-
     private fun show() {
-        vm = SalaryRepository(rule.activity)
+        val vm = SalaryRepository(rule.activity)
         rule.setContent { MaterialTheme { ComposeComponents.renderSummary(vm, null, R.p_2.wrap(currentComposer), 0) } }
     }
 
