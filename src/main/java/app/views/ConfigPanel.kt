@@ -59,14 +59,18 @@ fun ConfigPanelRoot(
                 primary = accent, onPrimary = lerp(brand, Color.Black, 0.6f),
                 primaryContainer = lerp(brand, Color.Black, 0.3f), secondaryContainer = lerp(brand, Color.Black, 0.45f),
                 background = lerp(brand, Color.Black, 0.9f), surface = lerp(brand, Color.Black, 0.9f),
-                surfaceContainer = lerp(brand, Color.Black, 0.8f),
+                surfaceContainer = lerp(brand, Color.Black, 0.8f), surfaceContainerHigh = lerp(brand, Color.Black, 0.75f),
+                surfaceContainerHighest = lerp(brand, Color.Black, 0.7f), surfaceVariant = lerp(brand, Color.Black, 0.7f),
+                tertiaryContainer = lerp(brand, Color.Black, 0.4f),
             )
         } else {
             lightColorScheme(
                 primary = brand, primaryContainer = lerp(brand, Color.White, 0.8f),
                 secondaryContainer = lerp(brand, Color.White, 0.82f), onSecondaryContainer = lerp(brand, Color.Black, 0.6f),
                 background = lerp(brand, Color.White, 0.97f), surface = lerp(brand, Color.White, 0.97f),
-                surfaceContainer = lerp(brand, Color.White, 0.9f),
+                surfaceContainer = lerp(brand, Color.White, 0.9f), surfaceContainerHigh = lerp(brand, Color.White, 0.9f),
+                surfaceContainerHighest = lerp(brand, Color.White, 0.88f), surfaceVariant = lerp(brand, Color.White, 0.88f),
+                tertiaryContainer = lerp(brand, Color.White, 0.75f),
             )
         }
     MaterialTheme(colorScheme = colors) {

@@ -2,7 +2,7 @@
  * The start command (see README): launches MainActivity under Robolectric, clicks the buttons or
  * tabs named in -Dstart.args (comma-separated visible texts, in order), then saves the screen to
  * target/start.png and its texts to target/start.txt. -Dstart.size sets the screen qualifiers
- * (default w400dp-h800dp-xhdpi; e.g. w900dp-h600dp for the wide layout with the rail).
+ * (default pl-rPL-w400dp-h800dp-xhdpi; e.g. pl-rPL-w900dp-h600dp-mdpi for the wide layout).
  */
 package pl.velvario.wynagrodzenia
 
@@ -37,7 +37,7 @@ class StartApp {
     fun start() {
         File("target/start.png").delete()
         File("target/start.txt").delete()
-        RuntimeEnvironment.setQualifiers(System.getProperty("start.size")?.ifBlank { null } ?: "w400dp-h800dp-xhdpi")
+        RuntimeEnvironment.setQualifiers(System.getProperty("start.size")?.ifBlank { null } ?: "pl-rPL-w400dp-h800dp-xhdpi")
         ActivityScenario.launch(MainActivity::class.java).use { scenario ->
             rule.waitForIdle()
             for (name in System.getProperty("start.args", "").split(',').map { it.trim() }.filter { it.isNotEmpty() }) {
