@@ -28,20 +28,42 @@ public final class ComposeComponents {
         }
     }
 
-    /** The zlecenie tab (job zlecenie-dzielo). Placeholder. */
+    /** The zlecenie tab: ColumnContent kind 1 on the zlecenie TaxResult. */
     public static final void renderTaxDetails(SalaryRepository vm, d0.o_2 modifier, R.p_2 composer, int changed) {
+        composer.U(1432870211);
+        ContractScreensKt.ZlecenieScreen(vm, modifier, composer.real, 0);
+        composer.sync();
+        R.m0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.settings.TaxPanelAction(vm, modifier, changed, 3);
+        }
     }
 
-    /** The dzielo tab (job zlecenie-dzielo). Placeholder. */
+    /** The dzielo tab: ColumnContent kind 0 on the dzielo TaxResult. */
     public static final void renderGrossBreakdown(SalaryRepository vm, d0.o_2 modifier, R.p_2 composer, int changed) {
+        composer.U(-1007384905);
+        ContractScreensKt.DzieloScreen(vm, modifier, composer.real, 0);
+        composer.sync();
+        R.m0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.settings.TaxPanelAction(vm, modifier, changed, 1);
+        }
     }
 
-    /** The b2b tab (job b2b). Placeholder. */
+    /** The b2b tab: ColumnScreen on the B2bResult, with the uop year of the same revenue. */
     public static final void renderSalaryBreakdown(SalaryRepository vm, d0.o_2 modifier, R.p_2 composer, int changed) {
+        composer.U(589733402);
+        ContractScreensKt.B2bScreen(vm, modifier, composer.real, 0);
+        composer.sync();
+        R.m0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.settings.TaxPanelAction(vm, modifier, changed, 2);
+        }
     }
 
-    /** A choice among labelled options (job b2b). Placeholder. */
+    /** A choice among labelled options; onSelect gets the chosen index. */
     public static final void optionSelector(List options, int selectedIndex, z3.c_2 onSelect, R.p_2 composer, int changed) {
+        ContractScreensKt.OptionChips(options, selectedIndex, onSelect, composer.real, 0);
     }
 
     // ---- job uop: the controls the tabs share (amount entry, switches, amounts, footer) ----
