@@ -10,14 +10,13 @@ import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
 import O.call2
 import app.actions.BranchOnFlagJob
 import app.actions.ConfigRepository
-import app.actions.ExportTask
 import app.actions.ShareChannelLambdas
 import app.config.AppConfig
 import app.config.ConsentTask
@@ -27,9 +26,9 @@ import pl.velvario.wynagrodzenia.R as AppR
 
 /** A Kotlin composable as the z3.f_2 section slot ComposeComponents.SettingsScreen takes. */
 private fun slot(content: @Composable ColumnScope.() -> Unit): z3.f_2 = object : z3.f_2 {
-    @Suppress("UNCHECKED_CAST")
     override fun e(scope: Any?, c: Any?, changed: Any?): Any {
-        (content as Function3<ColumnScope, Composer, Int, Unit>).invoke(scope as ColumnScope, R.p_2.unwrap(c), 0)
+        // The compiler makes the content a ComposableLambda (a plain Function3 cast fails its arity check).
+        (content as ComposableLambda).invoke(scope, R.p_2.unwrap(c), 0)
         return m3.l_2.a
     }
 }
@@ -52,10 +51,10 @@ fun SettingsTab(vm: ConfigRepository) {
         m3.l_2.a
     }
     val privacy = slot { OutlinedButton(onClick = { ConsentTask(context, 1).a() }) { call2(ShareChannelLambdas.channelLambdaC) } }
-    val chooser = ExportTask(context, config.appName, config.appUrl(), context.getString(AppR.string.udostepnij), z3.a_2 { m3.l_2.a }, onMessage, context.getString(AppR.string.udostepnij_blad))
     // The account section (job 13) and "report a problem" (job 10) are not written yet: null.
+    // The system chooser (ExportTask kind 2) joins when ExportTask compiles: null until then.
     ComposeComponents.SettingsScreen(
         config, vm.settingsStore, vm.themeState.value, onTheme, onCheckUpdate, g2.g_2(rememberModalBottomSheetState()), onMessage,
-        null, null, privacy, null, chooser, R.p_2.wrap(currentComposer), 0, 0,
+        null, null, privacy, null, null, R.p_2.wrap(currentComposer), 0, 0,
     )
 }

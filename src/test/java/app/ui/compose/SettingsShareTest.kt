@@ -1,5 +1,6 @@
 /*
- * Jobs 8 and 9 through the settings tab (ComposeComponents.SettingsScreen) and its share sheet.
+ * Jobs 8 and 9 through the settings tab (SettingsScreen.render with a ConfigRepository, as
+ * TabContent calls it) and its share sheet.
  */
 package app.ui.compose
 
@@ -7,17 +8,15 @@ import android.content.ClipboardManager
 import android.content.Intent
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
-import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import app.actions.ConfigRepository
 import app.config.AppConfig
-import app.config.SettingsStore
 import app.config.ThemeMode
 import config.SourceLink
 import org.junit.Assert.assertEquals
@@ -40,23 +39,19 @@ class SettingsShareTest {
         emptySet<Any>(), "https://vendor.example", "https://vendor.example/vendor-api/api.php", emptyList<Any>(), null,
         listOf(SourceLink("Ustawa o PIT", "https://isap.sejm.gov.pl/pit")), false,
     )
-    private val theme = mutableStateOf(ThemeMode.AUTO)
-    private val messages = ArrayList<String>()
     private lateinit var activity: ComponentActivity
+    private lateinit var vm: ConfigRepository
 
-    @OptIn(ExperimentalMaterial3Api::class)
     @Before
     fun show() {
         activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        activity.setContent {
-            ComposeComponents.SettingsScreen(
-                config, SettingsStore(activity), theme.value, z3.c_2 { theme.value = it as ThemeMode; m3.l_2.a }, null,
-                g2.g_2(rememberModalBottomSheetState()), z3.c_2 { messages.add(it as String); m3.l_2.a },
-                null, null, null, null, null, R.p_2.wrap(currentComposer), 0, 0,
-            )
-        }
+        vm = ConfigRepository(activity.applicationContext, config)
+        activity.setContent { SettingsScreen.render(vm, null, null, null, R.p_2.wrap(currentComposer), 8) }
         rule.waitForIdle()
     }
+
+    /** The message shown in the snackbar queue (ConfigRepository.requestQueue). */
+    private fun message() = vm.requestQueue.real.currentSnackbarData?.visuals?.message
 
     private fun text(id: Int) = activity.getString(id)
 
@@ -73,12 +68,14 @@ class SettingsShareTest {
     @Test
     fun theChosenThemeIsSavedAndApplied() {
         click(text(AppR.string.motyw_ciemny))
-        assertEquals(ThemeMode.CIEMNY, theme.value)
-        assertEquals("CIEMNY", SettingsStore(activity).prefs.getString("motyw", null))
+        assertEquals(ThemeMode.CIEMNY, vm.themeState.value)
+        // After a restart the new repository reads the saved theme.
+        assertEquals(ThemeMode.CIEMNY, ConfigRepository(activity.applicationContext, config).themeState.value)
     }
 
     @Test
     fun aSourceAndAMessagingAppStartTheirIntents() {
+        rule.onNode(hasText("Ustawa o PIT")).performScrollTo()
         click("Ustawa o PIT")
         val view = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, view.action)
@@ -95,7 +92,7 @@ class SettingsShareTest {
     fun aMissingAppGivesItsMessage() {
         shadowOf(activity.application).checkActivities(true)
         share("Telegram")
-        assertEquals(listOf(activity.getString(AppR.string.udostepnij_brak_aplikacji, "Telegram")), messages)
+        assertEquals(activity.getString(AppR.string.udostepnij_brak_aplikacji, "Telegram"), message())
     }
 
     @Test
@@ -103,6 +100,6 @@ class SettingsShareTest {
         share(text(AppR.string.udostepnij_kopiuj))
         val clip = activity.getSystemService(ClipboardManager::class.java)!!.primaryClip!!
         assertEquals("https://vendor.example/aplikacja/wynagrodzenia", clip.getItemAt(0).text.toString())
-        assertEquals(listOf(text(AppR.string.udostepnij_skopiowano)), messages)
+        assertEquals(text(AppR.string.udostepnij_skopiowano), message())
     }
 }
