@@ -15,4 +15,29 @@ public final class Screens {
     public static final double roundTax(double amount) {
         return money.MoneyMath.roundTax(amount);
     }
+
+    // ---- server-update (jobs 10 and 11) ----
+
+    /** The update offer (app.dialogs.UpdateDialog); ParamLambda kind 0 is its restart block. */
+    public static final void UpdatePanel(app.config.UpdateInfo info, z3.a_2 onClose, R.p_2 composer, int changed) {
+        app.dialogs.UpdateDialogKt.UpdateDialog(info, onClose, composer, changed);
+    }
+
+    /**
+     * Clears errorMessage, sets loading and runs task (a suspend lambda on the scope) in scope
+     * through SafeRunTask, which puts a failure's message in errorMessage and ends loading.
+     */
+    public static final void launchWithLoading(O3.d_2 scope, R.Y_2 errorMessage, R.Y_2 loading, kotlin.jvm.functions.Function2 task) {
+        LoadingKt.launchWithLoading(scope, errorMessage, loading, task);
+    }
+
+    // Placeholders (added by helper uop so DelegatingLambda/ParamLambda compile); their jobs' helpers write them.
+
+    /** A settings item panel (job settings-share). Placeholder. */
+    public static final void ItemPanel(g2.g_2 host, z3.a_2 onClick, z3.c_2 onSelect, R.p_2 composer, int changed) {
+    }
+
+    /** A labelled text field (job account). Placeholder. */
+    public static final void LabeledField(String label, z3.c_2 onChange, String value, R.p_2 composer, int changed) {
+    }
 }
