@@ -1,0 +1,170 @@
+/*
+ * Jobs 10 and 11 through the parts the user meets, against the API stand-in started here on a
+ * free port: the update offer (ReportContent kind 0 -> UpdateDialog), its download
+ * (InstallUpdateJob), the manual check's snackbar and the report form.
+ */
+package app.dialogs
+
+import android.content.ComponentName
+import android.content.Intent
+import android.os.Build
+import androidx.activity.ComponentActivity
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import androidx.test.espresso.Espresso
+import app.actions.BranchOnFlagJob
+import app.actions.ConfigRepository
+import app.actions.InstallUpdateJob
+import app.actions.ReportContent
+import app.actions.SnackbarArea
+import app.config.AppConfig
+import java.io.File
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.RuleChain
+import org.junit.rules.TestRule
+import org.junit.runner.RunWith
+import org.junit.runners.model.Statement
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.util.ReflectionHelpers
+import stubs.api.ApiServer
+
+@RunWith(RobolectricTestRunner::class)
+class UpdateReportTest {
+    private val rule = createComposeRule()
+
+    // The app's manifest declares no ComponentActivity for the rule to host its content in.
+    @get:Rule val chain: RuleChain = RuleChain.outerRule(TestRule { base, _ ->
+        object : Statement() {
+            override fun evaluate() {
+                val app = RuntimeEnvironment.getApplication()
+                shadowOf(app.packageManager).addActivityIfNotPresent(ComponentName(app, ComponentActivity::class.java))
+                base.evaluate()
+            }
+        }
+    }).around(rule)
+
+    private val server = ApiServer.start(0).also { System.setProperty("wynagrodzenia.api", it.url()) }
+    private val context = RuntimeEnvironment.getApplication()
+    private val config = AppConfig(
+        "wynagrodzenia", "Wynagrodzenia", "pl.velvario.wynagrodzenia", 0xFF166534L, "1.0.1", 10001, "strona",
+        emptySet<Any>(), "https://vendor.example", "https://vendor.example/vendor-api/api.php", emptyList<Any>(), null,
+        emptyList<Any>(), false,
+    )
+    private val vm = run {
+        // The config refresh and the update check run only off Robolectric's own fingerprint (read
+        // at construction); the compose test rule needs it back.
+        ReflectionHelpers.setStaticField(Build::class.java, "FINGERPRINT", "test")
+        ConfigRepository(context, config).also { ReflectionHelpers.setStaticField(Build::class.java, "FINGERPRINT", "robolectric") }
+    }
+
+    @After
+    fun stop() {
+        server.stop()
+        System.clearProperty("wynagrodzenia.api")
+    }
+
+    private fun waitForText(text: String) = rule.waitUntil(10_000) { rule.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty() }
+
+    @Test
+    fun refreshedOfferShowsOptionalDismissesForcedStaysAndACorruptFileIsRefused() {
+        runBlocking { vm.refreshConfig() }
+        rule.setContent {
+            MaterialTheme {
+                val composer = R.p_2.wrap(currentComposer)
+                val tabs = Z.f_2.b(1, z3.f_2 { _, _, _ -> m3.l_2.a }, composer)
+                Z.f_2.b(2, ReportContent(vm, emptyList<Any>(), tabs, 0), composer).g(composer, 0)
+            }
+        }
+        rule.onNodeWithText("Dostępna jest nowa wersja 1.0.2").assertExists()
+        rule.onNodeWithText(server.changes).assertExists()
+        rule.onNodeWithText("Później").performClick()
+        rule.runOnIdle { assertNull(vm.updateState.value) }
+
+        server.minCode = 10002
+        server.versionCode = 10003
+        runBlocking { vm.refreshConfig() }
+        rule.onNodeWithText("Ta wersja nie jest już obsługiwana", substring = true).assertExists()
+        rule.onNodeWithText("Później").assertDoesNotExist()
+        Espresso.pressBack()
+        rule.onNodeWithText("Dostępna jest nowa wersja 1.0.2").assertExists()
+
+        server.apk = "nie ten plik".toByteArray()
+        rule.onNodeWithText("Aktualizuj").performClick()
+        waitForText("Pobrany plik jest uszkodzony")
+        assertFalse(File(context.cacheDir, "eksport/aktualizacja-10003.apk").exists())
+        assertNull(shadowOf(context).nextStartedActivity)
+    }
+
+    @Test
+    fun downloadReportsProgressAndOpensTheInstallerThroughTheFileProvider() = runBlocking {
+        vm.refreshConfig()
+        val steps = ArrayList<Float?>()
+        val installing = object : MutableState<Float?> by mutableStateOf(null) {
+            override var value: Float?
+                get() = steps.lastOrNull()
+                set(v) { steps += v }
+        }
+        val error = mutableStateOf<String?>(null)
+        InstallUpdateJob(context, vm.updateState.value!!, installing, error).run()
+        assertNull(error.value)
+        assertEquals(1f, steps[steps.size - 2])
+        assertNull(steps.last())
+        val intent = shadowOf(context).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, intent.action)
+        assertEquals("application/vnd.android.package-archive", intent.type)
+        assertEquals("pl.velvario.wynagrodzenia.velvario.pliki", intent.data!!.authority)
+        assertArrayEquals(server.apk, File(context.cacheDir, "eksport/aktualizacja-10002.apk").readBytes())
+    }
+
+    @Test
+    fun manualCheckTellsUpToDateOrNoConnectionInTheSnackbar() {
+        lateinit var scope: CoroutineScope
+        rule.setContent { scope = rememberCoroutineScope(); MaterialTheme { SnackbarArea(vm.requestQueue) } }
+        val check = BranchOnFlagJob(vm, "Masz najnowszą wersję", "Nie udało się sprawdzić aktualizacji")
+        server.versionCode = 10001
+        rule.runOnIdle { scope.launch { check.run() } }
+        waitForText("Masz najnowszą wersję")
+        server.stop()
+        rule.runOnIdle { scope.launch { check.run() } }
+        waitForText("Nie udało się sprawdzić aktualizacji")
+    }
+
+    @Test
+    fun reportReachesTheServerItsAnswerShowsAndServerDownStaysInTheForm() {
+        rule.setContent { MaterialTheme { Column { ReportProblemSection(vm); SnackbarArea(vm.requestQueue) } } }
+        rule.onNodeWithText("Zgłoś problem").performClick()
+        rule.onNodeWithText("Opis problemu").performTextInput("Zła kwota netto")
+        rule.onNodeWithText("E-mail").performTextInput("jan@example.pl")
+        rule.onNodeWithText("Wyślij").performClick()
+        waitForText("Dziękujemy, zgłoszenie nr 1 zostało przyjęte.")
+        assertEquals("Zła kwota netto", server.reports[0].getString("tresc"))
+        rule.onNodeWithText("Opis problemu").assertDoesNotExist()
+
+        server.stop()
+        rule.onNodeWithText("Zgłoś problem").performClick()
+        rule.onNodeWithText("Opis problemu").performTextInput("Znowu")
+        rule.onNodeWithText("Wyślij").performClick()
+        waitForText("Brak połączenia z Internetem.")
+        rule.onNodeWithText("Opis problemu").assertExists()
+    }
+}
