@@ -30,4 +30,14 @@ public final class Screens {
     public static final void launchWithLoading(O3.d_2 scope, R.Y_2 errorMessage, R.Y_2 loading, kotlin.jvm.functions.Function2 task) {
         LoadingKt.launchWithLoading(scope, errorMessage, loading, task);
     }
+
+    // Placeholders (added by helper uop so DelegatingLambda/ParamLambda compile); their jobs' helpers write them.
+
+    /** A settings item panel (job settings-share). Placeholder. */
+    public static final void ItemPanel(g2.g_2 host, z3.a_2 onClick, z3.c_2 onSelect, R.p_2 composer, int changed) {
+    }
+
+    /** A labelled text field (job account). Placeholder. */
+    public static final void LabeledField(String label, z3.c_2 onChange, String value, R.p_2 composer, int changed) {
+    }
 }
