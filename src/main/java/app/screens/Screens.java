@@ -31,7 +31,9 @@ public final class Screens {
         LoadingKt.launchWithLoading(scope, errorMessage, loading, task);
     }
 
-    // Placeholders (added by helper uop so DelegatingLambda/ParamLambda compile); their jobs' helpers write them.
+    // ---- end of server-update ----
+
+    // Placeholders (added by helper uop so DelegatingLambda compiles); their jobs' helpers write them.
 
     /** A settings item panel (job settings-share). Placeholder. */
     public static final void ItemPanel(g2.g_2 host, z3.a_2 onClick, z3.c_2 onSelect, R.p_2 composer, int changed) {
