@@ -4,7 +4,8 @@
  * with a JSON body and the X-Exampleco-* headers the app sends, with JSON holding `ok` and, on an
  * error, `blad`, and a matching HTTP status. Actions: "start" (config and update offer from the
  * fields below), "zgloszenie" (problem report, answers `komunikat`), and the account actions of
- * nd: "kod", "rejestracja", "logowanie", "reset_hasla", "konto", "zmiana_hasla", "zmiana_email".
+ * nd: "kod", "rejestracja", "logowanie", "reset_hasla", "konto", "zmiana_hasla", "zmiana_email",
+ * and "czas" (the server's clock in milliseconds, for TimeStore).
  * A known-bad X-Exampleco-Token gets 401 on every action. It also serves the APK it offers at
  * /pliki/ with its real SHA-256. Accounts, codes, tokens and reports live in memory.
  * Run: see README ("The API stand-in"); the app is pointed at it with -Dwynagrodzenia.api=URL.
@@ -112,6 +113,8 @@ public final class ApiServer {
         switch (action) {
             case "start":
                 return config();
+            case "czas":
+                return new JSONObject().put("czas", System.currentTimeMillis());
             case "zgloszenie":
                 if (in.optString("tresc").isBlank()) throw new Failure(400, "Opisz problem.");
                 synchronized (reports) {

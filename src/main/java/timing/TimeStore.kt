@@ -1,11 +1,10 @@
 /*
- * Preferences "velvario_czas", which ConfigRepository hands it at construction (the account job
- * adds the sync with the server).
+ * The time store as ConfigRepository and SyncSettingsTask name it: sync is store.TimeStore's load.
  */
 package timing
 
-import android.content.SharedPreferences
+import network.ApiClient
 
-class TimeStore {
-    var prefs: SharedPreferences? = null
+class TimeStore : store.TimeStore() {
+    suspend fun sync(api: ApiClient) = load(api)
 }

@@ -6,6 +6,8 @@ package app.actions
 
 import androidx.compose.runtime.MutableState
 import com.google.android.gms.internal.ads.nd
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /** Wysłanie formularza: odpowiedź serwera trafia do komunikatu. */
 class SubmitFormJob(
@@ -14,8 +16,12 @@ class SubmitFormJob(
     private val emailInput: MutableState<String>,
     private val onFailure: (String) -> Unit,
     private val loading: MutableState<Boolean>,
-    private val errorMessage: MutableState<String?>
-) {
+    private val errorMessage: MutableState<String?>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    // ExportTask launches the job as its coroutine (the last argument is the unused completion).
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         // runCatching keeps a failing call from propagating out of run().
         runCatching {

@@ -8,6 +8,8 @@ package app.actions
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import com.google.android.gms.internal.ads.nd
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import pl.velvario.wynagrodzenia.R
 
 /**
@@ -19,8 +21,12 @@ class ValidateInputJob(
     private val onFailure: (String) -> Unit,
     private val context: Context,
     private val loading: MutableState<Boolean>,
-    private val errorMessage: MutableState<String?>
-) {
+    private val errorMessage: MutableState<String?>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    // ExportTask launches the job as its coroutine (the last argument is the unused completion).
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         runCatching {
             client.j(input.value)

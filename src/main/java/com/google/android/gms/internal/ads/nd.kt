@@ -4,12 +4,14 @@
  * X-Exampleco-Token), m the ApiClient. The calls, by their callers:
  * n sign in; i send a code to an e-mail (registration or reminder), giving the server's message;
  * e register with that code; p set a new password with that code; m check the token and keep the
- * profile; q change the password, giving the server's message; j change the e-mail; l() sign out.
+ * profile; q change the password, giving the server's message; j change the e-mail; l() sign out;
+ * profil() the signed-in account as kept (null when signed out).
  */
 package com.google.android.gms.internal.ads
 
 import android.content.Context
 import app.config.AppConfig
+import app.config.ProfileData
 import app.config.ConsentTask
 import network.ApiClient
 import org.json.JSONObject
@@ -31,6 +33,10 @@ class nd(context: Context, config: AppConfig) {
     fun l() {
         l.edit().remove("token").remove("id").remove("email").remove("nazwa").apply()
     }
+
+    fun profil(): ProfileData? =
+        if (l.getString("token", "").isNullOrEmpty()) null
+        else ProfileData(l.getInt("id", 0), l.getString("email", "")!!, l.getString("nazwa", "")!!)
 
     suspend fun n(email: String, haslo: String) =
         keep(m.post("logowanie", JSONObject().put("email", email).put("haslo", haslo)))

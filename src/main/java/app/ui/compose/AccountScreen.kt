@@ -1,0 +1,183 @@
+/*
+ * The account (job 13): the settings entry, shown when the app's features include KONTO, and the
+ * screen it opens. Signed out, the sign-in / registration / reminder form (AuthFormContent with its
+ * AuthStateHandler; registration sends its code through AuthTask kind 2); signed in, the profile
+ * with the password and e-mail forms (ExportPanel kinds 0 and 1 in dialogs) and signing out.
+ * Opening the screen syncs the time store (SyncSettingsTask).
+ */
+package app.ui.compose
+
+import O.call2
+import O.call3
+import android.content.Context
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.ProvideTextStyle
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.input.PasswordVisualTransformation
+import androidx.compose.ui.text.input.VisualTransformation
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.window.Dialog
+import app.actions.AuthFormContent
+import app.actions.AuthMode
+import app.actions.AuthTask
+import app.actions.ButtonContent
+import app.actions.ConfigRepository
+import app.actions.ExportPanel
+import app.actions.ModeTitleContent
+import app.actions.ShareMenuLambdas
+import app.actions.SyncSettingsTask
+import app.config.Category
+import app.config.ProfileData
+import app.screens.Screens
+import com.google.android.gms.internal.ads.nd
+import pl.velvario.wynagrodzenia.R as AppR
+
+private fun y(state: MutableState<*>) = R.Y_2.of(state)
+
+/** The settings tab's account entry: a button opening the account screen, if the app has accounts. */
+@Composable
+fun AccountEntry(vm: ConfigRepository) {
+    if (Category.KONTO !in vm.config.funkcje) return
+    val open = remember { mutableStateOf(false) }
+    OutlinedButton(onClick = { open.value = true }) { call2(ShareMenuLambdas.menuLambdaA) }
+    if (open.value) {
+        Dialog(onDismissRequest = { open.value = false }) {
+            Surface(shape = MaterialTheme.shapes.large) { AccountScreen(vm) { open.value = false } }
+        }
+    }
+}
+
+@Composable
+fun AccountScreen(vm: ConfigRepository, onClose: () -> Unit) {
+    val client = vm.adsClient
+    val context = LocalContext.current
+    val coroutines = rememberCoroutineScope()
+    val scope = remember(coroutines) { O3.d_2(coroutines.coroutineContext) }
+    val profile = remember { mutableStateOf(client.profil()) }
+    val message = remember { mutableStateOf("") }
+    val refresh = remember { { profile.value = client.profil() } }
+    LaunchedEffect(Unit) { runCatching { SyncSettingsTask(vm)() } }
+    Column(Modifier.verticalScroll(rememberScrollState()).padding(24.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        val signedIn = profile.value
+        if (signedIn == null) AuthForm(scope, client, context, message, refresh)
+        else Profile(scope, client, context, signedIn, message, refresh)
+        if (message.value.isNotEmpty()) Text(message.value)
+        call2(remember { ButtonContent(z3.a_2 { onClose(); m3.l_2.a }, 2) })
+    }
+}
+
+@Composable
+private fun AuthForm(scope: O3.d_2, client: nd, context: Context, message: MutableState<String>, onDone: () -> Unit) {
+    val mode = remember { mutableStateOf(AuthMode.LOGOWANIE) }
+    val email = remember { mutableStateOf("") }
+    val password = remember { mutableStateOf("") }
+    val code = remember { mutableStateOf("") }
+    val error = remember { mutableStateOf<String?>(null) }
+    val loading = remember { mutableStateOf(false) }
+    val codeSent = remember { mutableStateOf(false) }
+    val resetSent = remember { mutableStateOf(false) }
+    val done = remember { z3.a_2 { onDone(); m3.l_2.a } }
+    val reminder = mode.value == AuthMode.PRZYPOMNIENIE
+    ProvideTextStyle(MaterialTheme.typography.titleLarge) { call3(ModeTitleContent(y(mode), 0, y(resetSent)), null) }
+    Field(email, ShareMenuLambdas.menuLambdaL)
+    if (!reminder || resetSent.value) Field(password, if (reminder) ShareMenuLambdas.menuLambdaE else ShareMenuLambdas.menuLambdaI, true)
+    if (mode.value == AuthMode.REJESTRACJA || resetSent.value) Field(code, ShareMenuLambdas.menuLambdaD)
+    if (mode.value == AuthMode.REJESTRACJA) {
+        TextButton(
+            onClick = { Screens.launchWithLoading(scope, y(error), y(loading), AuthTask(client, y(email), y(message), y(codeSent), null)) },
+            enabled = !loading.value && '@' in email.value,
+        ) { call2(ShareMenuLambdas.menuLambdaC) }
+    }
+    error.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+    // AuthFormContent hands its states on to AuthStateHandler in that class's order.
+    call2(AuthFormContent(scope, y(loading), y(email), y(mode), y(password), y(error), y(codeSent), y(code), y(resetSent), y(message), y(code), context, client, done))
+    val switchTo = { next: AuthMode ->
+        mode.value = next
+        error.value = null
+        message.value = ""
+        codeSent.value = false
+        resetSent.value = false
+        code.value = ""
+    }
+    Row {
+        if (mode.value == AuthMode.LOGOWANIE) {
+            TextButton({ switchTo(AuthMode.REJESTRACJA) }) { call2(ShareMenuLambdas.menuLambdaX) }
+            TextButton({ switchTo(AuthMode.PRZYPOMNIENIE) }) { call2(ShareMenuLambdas.menuLambdaW) }
+        } else {
+            TextButton({ switchTo(AuthMode.LOGOWANIE) }) { call2(ShareMenuLambdas.menuLambdaV) }
+        }
+    }
+}
+
+@Composable
+private fun Profile(scope: O3.d_2, client: nd, context: Context, profile: ProfileData, message: MutableState<String>, onChange: () -> Unit) {
+    val passwordOpen = remember { mutableStateOf(false) }
+    val emailOpen = remember { mutableStateOf(false) }
+    val current = remember { mutableStateOf("") }
+    val newPassword = remember { mutableStateOf("") }
+    val newEmail = remember { mutableStateOf("") }
+    val error = remember { mutableStateOf<String?>(null) }
+    val onMessage = remember { z3.c_2 { message.value = it as String; onChange(); m3.l_2.a } }
+    Text(stringResource(AppR.string.konto_zalogowany, profile.email))
+    TextButton({ error.value = null; passwordOpen.value = true }) { Text(stringResource(AppR.string.konto_zmien_haslo)) }
+    TextButton({ error.value = null; emailOpen.value = true }) { Text(stringResource(AppR.string.konto_zmien_email)) }
+    TextButton({ client.l(); message.value = ""; onChange() }) { call2(ShareMenuLambdas.menuLambdaB) }
+    if (passwordOpen.value) {
+        AlertDialog(
+            onDismissRequest = { passwordOpen.value = false },
+            confirmButton = { call2(ExportPanel(scope, y(current), y(newPassword), y(passwordOpen), y(error), client, onMessage)) },
+            dismissButton = { call2(ButtonContent(z3.a_2 { passwordOpen.value = false; m3.l_2.a }, 0)) },
+            title = { Text(stringResource(AppR.string.konto_zmien_haslo)) },
+            text = {
+                Column {
+                    Field(current, ShareMenuLambdas.menuLambdaI, true)
+                    Field(newPassword, ShareMenuLambdas.menuLambdaE, true)
+                    error.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+                }
+            },
+        )
+    }
+    if (emailOpen.value) {
+        AlertDialog(
+            onDismissRequest = { emailOpen.value = false },
+            confirmButton = { call2(ExportPanel(scope, y(newEmail), y(emailOpen), y(error), context, client, onMessage)) },
+            dismissButton = { call2(ButtonContent(z3.a_2 { emailOpen.value = false; m3.l_2.a }, 1)) },
+            title = { Text(stringResource(AppR.string.konto_zmien_email)) },
+            text = {
+                Column {
+                    Field(newEmail, ShareMenuLambdas.menuLambdaL)
+                    error.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+                }
+            },
+        )
+    }
+}
+
+@Composable
+private fun Field(state: MutableState<String>, label: Any, secret: Boolean = false) {
+    OutlinedTextField(
+        state.value, { state.value = it }, Modifier.fillMaxWidth(), label = { call2(label) }, singleLine = true,
+        visualTransformation = if (secret) PasswordVisualTransformation() else VisualTransformation.None,
+    )
+}
