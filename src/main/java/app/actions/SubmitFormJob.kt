@@ -5,21 +5,20 @@
 package app.actions
 
 import androidx.compose.runtime.MutableState
-import com.google.android.gms.internal.ads.nd
 import kotlinx.coroutines.CoroutineScope
-import kotlin.coroutines.Continuation
+import com.google.android.gms.internal.ads.nd
 
 /** Wysłanie formularza: odpowiedź serwera trafia do komunikatu. */
 class SubmitFormJob(
     private val client: nd,
     private val titleInput: MutableState<String>,
     private val emailInput: MutableState<String>,
-    private val onFailure: (String) -> Unit,
+    private val onFailure: (String) -> Any?,
     private val loading: MutableState<Boolean>,
     private val errorMessage: MutableState<String?>,
-    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    @Suppress("UNUSED_PARAMETER") completion: Any? = null
 ) : suspend (CoroutineScope) -> Unit {
-    // ExportTask launches the job as its coroutine (the last argument is the unused completion).
+    // ExportTask hands the job to launch as its block (the 7th argument is the lambda's completion, null).
     override suspend fun invoke(scope: CoroutineScope) = run()
 
     suspend fun run() {
