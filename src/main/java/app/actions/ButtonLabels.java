@@ -7,13 +7,11 @@ package app.actions;
 
 import O.r2_2;
 
-import pl.velvario.wynagrodzenia.R;
-
 public final class ButtonLabels implements z3.f_2 {
-    public static final Z.a_2 submit = new Z.a_2(-1570334722, new ButtonLabels(R.string.zapisz), false);
-    public static final Z.a_2 validate = new Z.a_2(-1049204185, new ButtonLabels(R.string.wyslij), false);
-    public static final Z.a_2 primary = new Z.a_2(1932542127, new ButtonLabels(R.string.anuluj), false);
-    public static final Z.a_2 secondary = new Z.a_2(-283751580, new ButtonLabels(R.string.anuluj), false);
+    public static final Z.a_2 submit = new Z.a_2(-1570334722, new ButtonLabels(pl.velvario.wynagrodzenia.R.string.zapisz), false);
+    public static final Z.a_2 validate = new Z.a_2(-1049204185, new ButtonLabels(pl.velvario.wynagrodzenia.R.string.wyslij), false);
+    public static final Z.a_2 primary = new Z.a_2(1932542127, new ButtonLabels(pl.velvario.wynagrodzenia.R.string.anuluj), false);
+    public static final Z.a_2 secondary = new Z.a_2(-283751580, new ButtonLabels(pl.velvario.wynagrodzenia.R.string.anuluj), false);
 
     public final int text;
 

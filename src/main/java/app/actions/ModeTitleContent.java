@@ -7,8 +7,6 @@ package app.actions;
 
 import O.r2_2;
 
-import pl.velvario.wynagrodzenia.R;
-
 public final class ModeTitleContent implements z3.f_2 {
     public final R.Y_2 mode;
     public final int kind;
@@ -30,16 +28,16 @@ public final class ModeTitleContent implements z3.f_2 {
         int text;
         switch (((AuthMode) this.mode.getValue()).ordinal()) {
             case 0:
-                text = R.string.konto_zaloguj;
+                text = pl.velvario.wynagrodzenia.R.string.konto_zaloguj;
                 break;
             case 1:
-                text = R.string.konto_zaloz;
+                text = pl.velvario.wynagrodzenia.R.string.konto_zaloz;
                 break;
             default:
                 if (this.kind == 0) {
-                    text = R.string.konto_nie_pamietam_hasla;
+                    text = pl.velvario.wynagrodzenia.R.string.konto_nie_pamietam_hasla;
                 } else {
-                    text = ((Boolean) this.codeSent.getValue()).booleanValue() ? R.string.konto_ustaw_haslo : R.string.konto_wyslij_kod;
+                    text = ((Boolean) this.codeSent.getValue()).booleanValue() ? pl.velvario.wynagrodzenia.R.string.konto_ustaw_haslo : pl.velvario.wynagrodzenia.R.string.konto_wyslij_kod;
                 }
                 break;
         }

@@ -1,26 +1,20 @@
 /*
- * Screens.launchWithLoading's body: the coroutine a form's submit runs, with its loading flag and
- * error message.
+ * Screens.launchWithLoading's body: a form's request run with its loading and error states.
  */
 package app.screens
 
 import androidx.compose.runtime.MutableState
-import kotlinx.coroutines.CancellationException
+import app.actions.SafeRunTask
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-fun launchWithLoading(scope: CoroutineScope, errorMessage: MutableState<String?>, loading: MutableState<Boolean>, task: suspend CoroutineScope.() -> Unit) {
-    scope.launch {
-        loading.value = true
-        errorMessage.value = null
-        try {
-            task()
-        } catch (e: CancellationException) {
-            throw e
-        } catch (e: Exception) {
-            errorMessage.value = e.message
-        } finally {
-            loading.value = false
-        }
-    }
+fun launchWithLoading(
+    scope: CoroutineScope,
+    errorMessage: MutableState<String?>,
+    loading: MutableState<Boolean>,
+    task: suspend CoroutineScope.() -> Unit,
+) {
+    errorMessage.value = null
+    loading.value = true
+    scope.launch { SafeRunTask({ task() }, errorMessage, loading)(this) }
 }

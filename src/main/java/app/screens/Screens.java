@@ -8,14 +8,6 @@ public final class Screens {
     private Screens() {
     }
 
-    /**
-     * Starts task in scope with loading set and errorMessage cleared; a failure's message goes to
-     * errorMessage, and loading is cleared at the end (AuthStateHandler's tasks).
-     */
-    public static final void launchWithLoading(O3.d_2 scope, R.Y_2 errorMessage, R.Y_2 loading, z3.e_2 task) {
-        LoadingKt.launchWithLoading(scope, errorMessage, loading, task);
-    }
-
     public static final double roundAmount(double amount) {
         return money.MoneyMath.round(amount);
     }
@@ -24,11 +16,24 @@ public final class Screens {
         return money.MoneyMath.roundTax(amount);
     }
 
-    // Placeholders (added by helper uop so DelegatingLambda/ParamLambda compile); their jobs' helpers write them.
+    // ---- server-update (jobs 10 and 11) ----
 
-    /** The update offer panel (job server-update). Placeholder. */
+    /** The update offer (app.dialogs.UpdateDialog); ParamLambda kind 0 is its restart block. */
     public static final void UpdatePanel(app.config.UpdateInfo info, z3.a_2 onClose, R.p_2 composer, int changed) {
+        app.dialogs.UpdateDialogKt.UpdateDialog(info, onClose, composer, changed);
     }
+
+    /**
+     * Clears errorMessage, sets loading and runs task (a suspend lambda on the scope) in scope
+     * through SafeRunTask, which puts a failure's message in errorMessage and ends loading.
+     */
+    public static final void launchWithLoading(O3.d_2 scope, R.Y_2 errorMessage, R.Y_2 loading, kotlin.jvm.functions.Function2 task) {
+        LoadingKt.launchWithLoading(scope, errorMessage, loading, task);
+    }
+
+    // ---- end of server-update ----
+
+    // Placeholders (added by helper uop so DelegatingLambda compiles); their jobs' helpers write them.
 
     /** A settings item panel (job settings-share). Placeholder. */
     public static final void ItemPanel(g2.g_2 host, z3.a_2 onClick, z3.c_2 onSelect, R.p_2 composer, int changed) {
