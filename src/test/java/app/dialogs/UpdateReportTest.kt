@@ -20,6 +20,7 @@ import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
+import androidx.core.content.FileProvider
 import androidx.test.espresso.Espresso
 import app.actions.BranchOnFlagJob
 import app.actions.ConfigRepository
@@ -77,8 +78,12 @@ class UpdateReportTest {
         ConfigRepository(context, config).also { ReflectionHelpers.setStaticField(Build::class.java, "FINGERPRINT", "robolectric") }
     }
 
+    // FileProvider keeps each authority's roots, from the data folder of the first test that used it.
+    private fun forgetFileProviderRoots() = ReflectionHelpers.getStaticField<HashMap<*, *>>(FileProvider::class.java, "sCache").clear()
+
     @After
     fun stop() {
+        forgetFileProviderRoots()
         server.stop()
         System.clearProperty("wynagrodzenia.api")
     }
@@ -117,6 +122,7 @@ class UpdateReportTest {
 
     @Test
     fun downloadReportsProgressAndOpensTheInstallerThroughTheFileProvider() = runBlocking {
+        forgetFileProviderRoots()
         vm.refreshConfig()
         val steps = ArrayList<Float?>()
         val installing = object : MutableState<Float?> by mutableStateOf(null) {
