@@ -17,6 +17,7 @@ import androidx.compose.ui.platform.LocalContext
 import O.call2
 import app.actions.BranchOnFlagJob
 import app.actions.ConfigRepository
+import app.actions.ExportTask
 import app.actions.ShareChannelLambdas
 import app.config.AppConfig
 import app.config.ConsentTask
