@@ -1,7 +1,6 @@
 /*
- * The app's shared screens and controls, called from the tab content and the sections. The tab
- * screens and controls here still have placeholder bodies that draw nothing; the helpers of the
- * uop, zlecenie/dzielo, b2b and settings jobs write them.
+ * The app's shared screens and controls, called from the tab content and the sections: each tab's
+ * screen (uop, zlecenie, dzielo, b2b, settings), its controls and formatting, and the ad hooks.
  */
 package app.ui.compose;
 
