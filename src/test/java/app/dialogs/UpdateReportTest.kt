@@ -1,6 +1,6 @@
 /*
  * Jobs 10 and 11 through the parts the user meets, against the API stand-in started here on a
- * free port: the update offer (ReportContent kind 0 -> UpdateDialog), its download
+ * free port: the update offer (the root's ReportContent kind 0 -> UpdateDialog), its download
  * (InstallUpdateJob), the manual check's snackbar and the report form.
  */
 package app.dialogs
@@ -25,9 +25,9 @@ import androidx.test.espresso.Espresso
 import app.actions.BranchOnFlagJob
 import app.actions.ConfigRepository
 import app.actions.InstallUpdateJob
-import app.actions.ReportContent
 import app.actions.SnackbarArea
 import app.config.AppConfig
+import app.views.ConfigPanelRoot
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -91,16 +91,10 @@ class UpdateReportTest {
     private fun waitForText(text: String) = rule.waitUntil(10_000) { rule.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty() }
 
     @Test
-    fun refreshedOfferShowsOptionalDismissesForcedStaysAndACorruptFileIsRefused() {
-        runBlocking { vm.refreshConfig() }
-        rule.setContent {
-            MaterialTheme {
-                val composer = R.p_2.wrap(currentComposer)
-                val tabs = Z.f_2.b(1, z3.f_2 { _, _, _ -> m3.l_2.a }, composer)
-                Z.f_2.b(2, ReportContent(vm, emptyList<Any>(), tabs, 0), composer).g(composer, 0)
-            }
-        }
-        rule.onNodeWithText("Dostępna jest nowa wersja 1.0.2").assertExists()
+    fun offerLoadedAtStartShowsOptionalDismissesForcedStaysAndACorruptFileIsRefused() {
+        // The root loads the config at start (InitAdsJob) and shows the offer over the tutorial.
+        rule.setContent { ConfigPanelRoot(config, vm, null, null) }
+        waitForText("Dostępna jest nowa wersja 1.0.2")
         rule.onNodeWithText(server.changes).assertExists()
         rule.onNodeWithText("Później").performClick()
         rule.runOnIdle { assertNull(vm.updateState.value) }
