@@ -62,7 +62,7 @@ fun ReportProblemSection(vm: ConfigRepository) {
                 }
             },
             confirmButton = {
-                TextButton(send, enabled = !loading.value && text.value.isNotBlank()) { Text(stringResource(AppR.string.wyslij)) }
+                TextButton(send, enabled = !loading.value) { Text(stringResource(AppR.string.wyslij)) }
             },
             dismissButton = { TextButton({ open = false }) { Text(stringResource(AppR.string.anuluj)) } },
         )
