@@ -10,8 +10,8 @@ import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
 import O.call2
@@ -28,9 +28,9 @@ import pl.velvario.wynagrodzenia.R as AppR
 
 /** A Kotlin composable as the z3.f_2 section slot ComposeComponents.SettingsScreen takes. */
 private fun slot(content: @Composable ColumnScope.() -> Unit): z3.f_2 = object : z3.f_2 {
-    @Suppress("UNCHECKED_CAST")
+    // A composable lambda is a ComposableLambda (a Kotlin cast to Function3 fails: it counts as arity 2).
     override fun e(scope: Any?, c: Any?, changed: Any?): Any {
-        (content as Function3<ColumnScope, Composer, Int, Unit>).invoke(scope as ColumnScope, R.p_2.unwrap(c), 0)
+        (content as ComposableLambda).invoke(scope, R.p_2.unwrap(c), 0)
         return m3.l_2.a
     }
 }
@@ -54,10 +54,10 @@ fun SettingsTab(vm: ConfigRepository) {
     }
     val privacy = slot { OutlinedButton(onClick = { ConsentTask(context, 1).a() }) { call2(ShareChannelLambdas.channelLambdaC) } }
     val chooser = ExportTask(context, config.appName, config.appUrl(), context.getString(AppR.string.udostepnij), z3.a_2 { m3.l_2.a }, onMessage, context.getString(AppR.string.udostepnij_blad))
-    // The account section (job 13) is not written yet: null.
+    val account = slot { AccountEntry(vm) }
     val report = slot { ReportProblemSection(vm) }
     ComposeComponents.SettingsScreen(
         config, vm.settingsStore, vm.themeState.value, onTheme, onCheckUpdate, g2.g_2(rememberModalBottomSheetState()), onMessage,
-        null, report, privacy, null, chooser, R.p_2.wrap(currentComposer), 0, 0,
+        account, report, privacy, null, chooser, R.p_2.wrap(currentComposer), 0, 0,
     )
 }

@@ -1,5 +1,5 @@
 /*
- * Job 13, the account, against the stand-in API server: the screen the settings entry opens
+ * Job 13, the account, against the stand-in API server: the screen the settings tab's entry opens
  * (registration with its code, sign-out, a wrong password), and AuthStateHandler / ExportTask as
  * the screen joins them (the reminder and reset, the token on later calls).
  */
@@ -14,6 +14,7 @@ import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
 import app.actions.AuthMode
 import app.actions.AuthStateHandler
@@ -73,8 +74,8 @@ class AccountTest {
     fun registerWithTheCodeThenSignOutAndAWrongPassword() {
         val vm = ConfigRepository(context, config)
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        activity.setContent { AccountEntry(vm) }
-        click("Konto")
+        activity.setContent { SettingsTab(vm) }
+        rule.onNode(hasText("Konto") and hasClickAction()).performScrollTo().performClick()
         click("Załóż konto")
         type("E-mail", email)
         type("Hasło", "dobrehaslo")
