@@ -39,7 +39,14 @@ public final class Screens {
     public static final void ItemPanel(g2.g_2 host, z3.a_2 onClick, z3.c_2 onSelect, R.p_2 composer, int changed) {
     }
 
-    /** A labelled text field (job account). Placeholder. */
+    /** A labelled one-line text field (the account's e-mail and code); DelegatingLambda kind 1 is its restart block. */
     public static final void LabeledField(String label, z3.c_2 onChange, String value, R.p_2 composer, int changed) {
+        R.p_2 c = composer.U(1383604771);
+        app.ui.compose.AccountScreenKt.LabeledField(label, onChange, value, c.real, 0);
+        c.sync();
+        R.m0_2 scope = c.t();
+        if (scope != null) {
+            scope.d = new app.actions.DelegatingLambda(label, onChange, value, changed);
+        }
     }
 }

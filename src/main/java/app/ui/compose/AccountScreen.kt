@@ -28,6 +28,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -35,7 +36,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.input.PasswordVisualTransformation
-import androidx.compose.ui.text.input.VisualTransformation
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
 import app.actions.AuthFormContent
@@ -100,9 +100,9 @@ private fun AuthForm(scope: O3.d_2, client: nd, context: Context, message: Mutab
     val done = remember { z3.a_2 { onDone(); m3.l_2.a } }
     val reminder = mode.value == AuthMode.PRZYPOMNIENIE
     ProvideTextStyle(MaterialTheme.typography.titleLarge) { call3(ModeTitleContent(y(mode), 0, y(resetSent)), null) }
-    Field(email, ShareMenuLambdas.menuLambdaL)
-    if (!reminder || resetSent.value) Field(password, if (reminder) ShareMenuLambdas.menuLambdaE else ShareMenuLambdas.menuLambdaI, true)
-    if (mode.value == AuthMode.REJESTRACJA || resetSent.value) Field(code, ShareMenuLambdas.menuLambdaD)
+    Field(email, AppR.string.email)
+    if (!reminder || resetSent.value) Secret(password, if (reminder) ShareMenuLambdas.menuLambdaE else ShareMenuLambdas.menuLambdaI)
+    if (mode.value == AuthMode.REJESTRACJA || resetSent.value) Field(code, AppR.string.konto_kod)
     if (mode.value == AuthMode.REJESTRACJA) {
         TextButton(
             onClick = { Screens.launchWithLoading(scope, y(error), y(loading), AuthTask(client, y(email), y(message), y(codeSent), null)) },
@@ -151,8 +151,8 @@ private fun Profile(scope: O3.d_2, client: nd, context: Context, profile: Profil
             title = { Text(stringResource(AppR.string.konto_zmien_haslo)) },
             text = {
                 Column {
-                    Field(current, ShareMenuLambdas.menuLambdaI, true)
-                    Field(newPassword, ShareMenuLambdas.menuLambdaE, true)
+                    Secret(current, ShareMenuLambdas.menuLambdaI)
+                    Secret(newPassword, ShareMenuLambdas.menuLambdaE)
                     error.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
                 }
             },
@@ -166,7 +166,7 @@ private fun Profile(scope: O3.d_2, client: nd, context: Context, profile: Profil
             title = { Text(stringResource(AppR.string.konto_zmien_email)) },
             text = {
                 Column {
-                    Field(newEmail, ShareMenuLambdas.menuLambdaL)
+                    Field(newEmail, AppR.string.email)
                     error.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
                 }
             },
@@ -174,10 +174,20 @@ private fun Profile(scope: O3.d_2, client: nd, context: Context, profile: Profil
     }
 }
 
+/** Screens.LabeledField's body. */
 @Composable
-private fun Field(state: MutableState<String>, label: Any, secret: Boolean = false) {
+fun LabeledField(label: String, onChange: z3.c_2, value: String) {
+    OutlinedTextField(value, { onChange.h(it) }, Modifier.fillMaxWidth(), label = { Text(label) }, singleLine = true)
+}
+
+@Composable
+private fun Field(state: MutableState<String>, label: Int) =
+    Screens.LabeledField(stringResource(label), remember(state) { z3.c_2 { state.value = it as String; m3.l_2.a } }, state.value, R.p_2.wrap(currentComposer), 0)
+
+@Composable
+private fun Secret(state: MutableState<String>, label: Any) {
     OutlinedTextField(
         state.value, { state.value = it }, Modifier.fillMaxWidth(), label = { call2(label) }, singleLine = true,
-        visualTransformation = if (secret) PasswordVisualTransformation() else VisualTransformation.None,
+        visualTransformation = PasswordVisualTransformation(),
     )
 }
