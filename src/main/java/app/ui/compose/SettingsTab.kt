@@ -17,6 +17,7 @@ import androidx.compose.ui.platform.LocalContext
 import O.call2
 import app.actions.BranchOnFlagJob
 import app.actions.ConfigRepository
+import app.actions.ExportTask
 import app.actions.ShareChannelLambdas
 import app.config.AppConfig
 import app.config.ConsentTask
@@ -51,10 +52,10 @@ fun SettingsTab(vm: ConfigRepository) {
         m3.l_2.a
     }
     val privacy = slot { OutlinedButton(onClick = { ConsentTask(context, 1).a() }) { call2(ShareChannelLambdas.channelLambdaC) } }
+    val chooser = ExportTask(context, config.appName, config.appUrl(), context.getString(AppR.string.udostepnij), z3.a_2 { m3.l_2.a }, onMessage, context.getString(AppR.string.udostepnij_blad))
     // The account section (job 13) and "report a problem" (job 10) are not written yet: null.
-    // The system chooser (ExportTask kind 2) joins when ExportTask compiles: null until then.
     ComposeComponents.SettingsScreen(
-        config, vm.settingsStore, vm.themeState.value, onTheme, onCheckUpdate, g2.g_2(rememberModalBottomSheetState()), onMessage,
-        null, null, privacy, null, null, R.p_2.wrap(currentComposer), 0, 0,
+        config, vm.settingsStore, vm.themeState.value, onTheme, onCheckUpdate, g2.g_2(rememberModalBottomSheetState(skipPartiallyExpanded = true)), onMessage,
+        null, null, privacy, null, chooser, R.p_2.wrap(currentComposer), 0, 0,
     )
 }

@@ -13,7 +13,9 @@ import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performScrollTo
 import app.actions.ConfigRepository
 import app.config.AppConfig
@@ -60,9 +62,11 @@ class SettingsShareTest {
         rule.waitForIdle()
     }
 
+    /** Opens the share sheet and picks a channel (by its click action: the sheet is a separate window). */
     private fun share(channel: String) {
         click(text(AppR.string.ustawienia_polec_aplikacje))
-        click(channel)
+        rule.onAllNodes(hasText(channel) and hasClickAction()).onFirst().performSemanticsAction(SemanticsActions.OnClick)
+        rule.waitForIdle()
     }
 
     @Test
@@ -74,7 +78,7 @@ class SettingsShareTest {
     }
 
     @Test
-    fun aSourceAndAMessagingAppStartTheirIntents() {
+    fun aSourceAMessagingAppAndTheChooserStartTheirIntents() {
         rule.onNode(hasText("Ustawa o PIT")).performScrollTo()
         click("Ustawa o PIT")
         val view = shadowOf(activity).nextStartedActivity
@@ -86,6 +90,13 @@ class SettingsShareTest {
         assertEquals(Intent.ACTION_SEND, send.action)
         assertEquals("com.whatsapp", send.`package`)
         assertEquals("https://vendor.example/aplikacja/wynagrodzenia", send.getStringExtra(Intent.EXTRA_TEXT))
+
+        share(text(AppR.string.udostepnij_wiecej))
+        val chooser = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        @Suppress("DEPRECATION")
+        val inner = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals("https://vendor.example/aplikacja/wynagrodzenia", inner.getStringExtra(Intent.EXTRA_TEXT))
     }
 
     @Test
