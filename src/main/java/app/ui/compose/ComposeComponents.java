@@ -154,6 +154,12 @@ public final class ComposeComponents {
         composer.sync();
     }
 
+    /** A "share" button for a result's text: the share sheet with the system chooser (messages as a toast). */
+    public static final void ShareButton(String subject, String text, R.p_2 composer, int changed) {
+        SettingsUiKt.ShareButton(subject, text, composer.real, 0);
+        composer.sync();
+    }
+
     /** Opens an address in the browser (a plain ACTION_VIEW); without a browser nothing happens. */
     public static final void openUrl(android.content.Context context, String url) {
         try {

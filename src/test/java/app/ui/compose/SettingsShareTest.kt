@@ -63,8 +63,8 @@ class SettingsShareTest {
     }
 
     /** Opens the share sheet and picks a channel (by its click action: the sheet is a separate window). */
-    private fun share(channel: String) {
-        click(text(AppR.string.ustawienia_polec_aplikacje))
+    private fun share(channel: String, opener: String = text(AppR.string.ustawienia_polec_aplikacje)) {
+        click(opener)
         rule.onAllNodes(hasText(channel) and hasClickAction()).onFirst().performSemanticsAction(SemanticsActions.OnClick)
         rule.waitForIdle()
     }
@@ -112,5 +112,17 @@ class SettingsShareTest {
         val clip = activity.getSystemService(ClipboardManager::class.java)!!.primaryClip!!
         assertEquals("https://vendor.example/aplikacja/wynagrodzenia", clip.getItemAt(0).text.toString())
         assertEquals(text(AppR.string.udostepnij_skopiowano), message())
+    }
+
+    @Test
+    fun aResultGoesOutByEmailWithItsSubject() {
+        activity.setContent { ComposeComponents.ShareButton("Umowa o pracę", "Na rękę: 5 000,00 zł", R.p_2.wrap(currentComposer), 0) }
+        rule.waitForIdle()
+        share(text(AppR.string.email), text(AppR.string.udostepnij))
+        val mail = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_SENDTO, mail.action)
+        assertEquals("mailto:", mail.dataString)
+        assertEquals("Umowa o pracę", mail.getStringExtra(Intent.EXTRA_SUBJECT))
+        assertEquals("Na rękę: 5 000,00 zł", mail.getStringExtra(Intent.EXTRA_TEXT))
     }
 }
