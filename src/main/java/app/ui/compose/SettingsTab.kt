@@ -57,7 +57,7 @@ fun SettingsTab(vm: ConfigRepository) {
     val account = slot { AccountEntry(vm) }
     val report = slot { ReportProblemSection(vm) }
     ComposeComponents.SettingsScreen(
-        config, vm.settingsStore, vm.themeState.value, onTheme, onCheckUpdate, g2.g_2(rememberModalBottomSheetState()), onMessage,
+        config, vm.settingsStore, vm.themeState.value, onTheme, onCheckUpdate, g2.g_2(rememberModalBottomSheetState(skipPartiallyExpanded = true)), onMessage,
         account, report, privacy, null, chooser, R.p_2.wrap(currentComposer), 0, 0,
     )
 }
