@@ -10,8 +10,8 @@ import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
 import O.call2
@@ -28,8 +28,8 @@ import pl.velvario.wynagrodzenia.R as AppR
 
 /** A Kotlin composable as the z3.f_2 section slot ComposeComponents.SettingsScreen takes. */
 private fun slot(content: @Composable ColumnScope.() -> Unit): z3.f_2 = object : z3.f_2 {
+    // A composable lambda is a ComposableLambda (a Kotlin cast to Function3 fails: it counts as arity 2).
     override fun e(scope: Any?, c: Any?, changed: Any?): Any {
-        // The compiler makes the content a ComposableLambda (a plain Function3 cast fails its arity check).
         (content as ComposableLambda).invoke(scope, R.p_2.unwrap(c), 0)
         return m3.l_2.a
     }
