@@ -17,12 +17,13 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.style.TextOverflow
+import app.ui.compose.ComposeComponents
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun TitleBar(title: String, actions: z3.f_2) {
     TopAppBar(
-        title = { Text(title, maxLines = 1, overflow = TextOverflow.Ellipsis) },
+        title = { ComposeComponents.TitledScreen(title, R.p_2.wrap(currentComposer), 0) },
         actions = { actions.e(this, R.p_2.wrap(currentComposer), 0) },
     )
 }

@@ -109,7 +109,7 @@ public abstract class TaxComponents {
 
     /**
      * Text field that keeps its own editable text state, flags input outside the allowed range as
-     * an error, and passes edits to onZmiana through ValueChangeHandler.
+     * an error, and passes edits to onZmiana through NumberInputFilter.
      */
     public static final void NumericInputField(final String etykieta, final Double wartosc, final String jednostka,
                                                d0.o_2 modifier, double minimum, double maksimum, String podpowiedz,
@@ -205,7 +205,7 @@ public abstract class TaxComponents {
                     | (dirty & 0x70000) == 131072;
             Object changeHandler = composer.I();
             if (handlerChanged || changeHandler == empty) {
-                changeHandler = new ValueChangeHandler(onZmiana, 0.0, maksimum, text);
+                changeHandler = new NumberInputFilter(onZmiana, 0.0, maksimum, text);
                 composer.c0(changeHandler);
             }
             z3.c_2 onValueChange = (z3.c_2) changeHandler;

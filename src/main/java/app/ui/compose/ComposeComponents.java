@@ -60,9 +60,30 @@ public final class ComposeComponents {
         }
     }
 
-    /** A choice among labelled options; onSelect gets the chosen index. */
+    /** A choice among labelled options: renderChoiceList under the name SettingsContent uses. */
     public static final void optionSelector(List options, int selectedIndex, z3.c_2 onSelect, R.p_2 composer, int changed) {
+        renderChoiceList(options, selectedIndex, onSelect, composer, changed);
+    }
+
+    /** A choice among labelled options; onSelect gets the chosen index. ListSelectAction is its restart block. */
+    public static final void renderChoiceList(List options, int selectedIndex, z3.c_2 onSelect, R.p_2 composer, int changed) {
+        composer.U(-1280340935);
         ContractScreensKt.OptionChips(options, selectedIndex, onSelect, composer.real, 0);
+        composer.sync();
+        R.m0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.settings.ListSelectAction(options, selectedIndex, onSelect, changed);
+        }
+    }
+
+    /** The top bar's title (ScreenContentLambda kind 3: one line, cut with an ellipsis). TitledScreenContent is its restart block. */
+    public static final void TitledScreen(String title, R.p_2 composer, int changed) {
+        composer.U(-406353297);
+        new app.actions.ScreenContentLambda(title, 3).g(composer, Integer.valueOf(0));
+        R.m0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.actions.TitledScreenContent(title, changed);
+        }
     }
 
     // ---- job uop: the controls the tabs share (amount entry, switches, amounts, footer) ----
@@ -87,7 +108,9 @@ public final class ComposeComponents {
     public static final void renderAmountSelector(double amount, boolean netFlag, z3.c_2 onChange, z3.c_2 onToggle, R.p_2 composer, int changed) {
         composer.U(1170328413);
         String label = C3.a_2.S(netFlag ? pl.velvario.wynagrodzenia.R.string.kwota_na_reke : pl.velvario.wynagrodzenia.R.string.kwota_brutto, composer);
-        TaxComponents.NumericInputField(label, Double.valueOf(amount), "z\u0142", null, 0.0d, 1.0E7d, null, onChange, composer, 0, 8);
+        // A cleared field hands on null (NumberInputFilter): the amount keeps its last value.
+        z3.c_2 onAmount = value -> value == null ? m3.l_2.a : onChange.h(value);
+        TaxComponents.NumericInputField(label, Double.valueOf(amount), "z\u0142", null, 0.0d, 1.0E7d, null, onAmount, composer, 0, 8);
         renderTitledSwitch(C3.a_2.S(pl.velvario.wynagrodzenia.R.string.kwota_netto, composer), C3.a_2.S(pl.velvario.wynagrodzenia.R.string.kwota_netto_opis, composer), netFlag, onToggle, composer, 0);
         R.m0_2 scope = composer.t();
         if (scope != null) {
@@ -139,8 +162,14 @@ public final class ComposeComponents {
 
     // ---- end of job uop ----
 
-    /** A card around content (job settings-share). Placeholder, added by helper uop so ParamLambda compiles. */
+    /** A card around content; ParamLambda kind 2 is its restart block. */
     public static final void renderContentCard(d0.o_2 modifier, Z.a_2 content, R.p_2 composer, int changed) {
+        composer.U(1840571254);
+        O.A1_2.h(modifier, null, null, null, null, content, composer, 196608);
+        R.m0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.actions.ParamLambda(changed, 2, modifier, content);
+        }
     }
 
     // ---- settings-share (jobs 8 and 9): the settings tab, the share sheet, opening links ----
