@@ -33,9 +33,10 @@ public final class Screens {
 
     // ---- end of server-update ----
 
-    // Placeholders (added by helper uop so DelegatingLambda compiles); their jobs' helpers write them.
-
-    /** A settings item panel (job settings-share). Placeholder. */
+    /**
+     * DelegatingLambda kind 0 restarts it; nothing in the app calls it and its callers' arguments
+     * (a share-sheet state, a dismiss and a message callback) don't tell what it showed.
+     */
     public static final void ItemPanel(g2.g_2 host, z3.a_2 onClick, z3.c_2 onSelect, R.p_2 composer, int changed) {
     }
 
