@@ -8,6 +8,8 @@ package app.views
 
 import android.app.Activity
 import androidx.compose.foundation.isSystemInDarkTheme
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
@@ -25,6 +27,7 @@ import androidx.compose.ui.res.stringResource
 import app.actions.ConfigRepository
 import app.actions.InitAdsJob
 import app.actions.ReportContent
+import app.config.AdBanner
 import app.config.AppConfig
 import app.config.AppScreen
 import app.config.ThemeMode
@@ -79,7 +82,14 @@ fun ConfigPanelRoot(
             val slides = tutorialSlides()
             val composer = R.p_2.wrap(currentComposer)
             val tabs = Z.f_2.b(-1471542101, SettingsContent("uop", screen, salary, 0), composer)
-            Z.f_2.b(1016436540, ReportContent(vm, slides, tabs, 0), composer).g(composer, 0)
+            // The banner sits under the screen; BannerTimerTask decides when it shows.
+            Column {
+                Box(Modifier.weight(1f)) {
+                    val inner = R.p_2.wrap(currentComposer)
+                    Z.f_2.b(1016436540, ReportContent(vm, slides, tabs, 0), inner).g(inner, 0)
+                }
+                AdBanner()
+            }
         }
     }
 }

@@ -108,8 +108,8 @@ public final class ComposeComponents {
     public static final void renderAmountSelector(double amount, boolean netFlag, z3.c_2 onChange, z3.c_2 onToggle, R.p_2 composer, int changed) {
         composer.U(1170328413);
         String label = C3.a_2.S(netFlag ? pl.velvario.wynagrodzenia.R.string.kwota_na_reke : pl.velvario.wynagrodzenia.R.string.kwota_brutto, composer);
-        // A cleared field hands on null (NumberInputFilter): the amount keeps its last value.
-        z3.c_2 onAmount = value -> value == null ? m3.l_2.a : onChange.h(value);
+        // A cleared field hands on null (NumberInputFilter); ValueCallback passes on positive amounts only.
+        z3.c_2 onAmount = new app.settings.ValueCallback(1, onChange);
         TaxComponents.NumericInputField(label, Double.valueOf(amount), "z\u0142", null, 0.0d, 1.0E7d, null, onAmount, composer, 0, 8);
         renderTitledSwitch(C3.a_2.S(pl.velvario.wynagrodzenia.R.string.kwota_netto, composer), C3.a_2.S(pl.velvario.wynagrodzenia.R.string.kwota_netto_opis, composer), netFlag, onToggle, composer, 0);
         R.m0_2 scope = composer.t();
