@@ -1,7 +1,5 @@
 package O
 
-import android.content.ComponentName
-import androidx.activity.ComponentActivity
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithText
@@ -11,12 +9,9 @@ import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.RuleChain
-import org.junit.rules.TestRule
-import org.junit.runners.model.Statement
 import org.junit.runner.RunWith
+import testing.hostingComponentActivity
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 /* The slideshow's Java rows and column (node emission through R.p_2), its buttons, pager, dots and icons
    drawn through the bindings: the buttons R8 left with placeholder arguments must stay enabled. */
@@ -24,16 +19,7 @@ import org.robolectric.Shadows.shadowOf
 class ComposeUiBindingsTest {
     private val rule = createComposeRule()
 
-    // The app's manifest declares no ComponentActivity for the rule to host its content in.
-    @get:Rule val chain: RuleChain = RuleChain.outerRule(TestRule { base, _ ->
-        object : Statement() {
-            override fun evaluate() {
-                val app = RuntimeEnvironment.getApplication()
-                shadowOf(app.packageManager).addActivityIfNotPresent(ComponentName(app, ComponentActivity::class.java))
-                base.evaluate()
-            }
-        }
-    }).around(rule)
+    @get:Rule val chain: RuleChain = hostingComponentActivity(rule)
 
     @Test
     fun slideshowPagesToItsEndAndFinishes() {

@@ -5,10 +5,8 @@
  */
 package app.dialogs
 
-import android.content.ComponentName
 import android.content.Intent
 import android.os.Build
-import androidx.activity.ComponentActivity
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.MutableState
@@ -40,9 +38,8 @@ import org.junit.Assert.assertNull
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.RuleChain
-import org.junit.rules.TestRule
 import org.junit.runner.RunWith
-import org.junit.runners.model.Statement
+import testing.hostingComponentActivity
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -53,16 +50,7 @@ import stubs.api.ApiServer
 class UpdateReportTest {
     private val rule = createComposeRule()
 
-    // The app's manifest declares no ComponentActivity for the rule to host its content in.
-    @get:Rule val chain: RuleChain = RuleChain.outerRule(TestRule { base, _ ->
-        object : Statement() {
-            override fun evaluate() {
-                val app = RuntimeEnvironment.getApplication()
-                shadowOf(app.packageManager).addActivityIfNotPresent(ComponentName(app, ComponentActivity::class.java))
-                base.evaluate()
-            }
-        }
-    }).around(rule)
+    @get:Rule val chain: RuleChain = hostingComponentActivity(rule)
 
     private val server = ApiServer.start(0).also { System.setProperty("wynagrodzenia.api", it.url()) }
     private val context = RuntimeEnvironment.getApplication()

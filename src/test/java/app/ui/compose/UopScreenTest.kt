@@ -1,6 +1,5 @@
 package app.ui.compose
 
-import android.content.ComponentName
 import android.content.Intent
 import android.graphics.Canvas
 import android.graphics.Paint
@@ -29,9 +28,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.RuleChain
-import org.junit.rules.TestRule
 import org.junit.runner.RunWith
-import org.junit.runners.model.Statement
+import testing.hostingComponentActivity
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -45,16 +43,9 @@ import org.robolectric.annotation.Implements
 class UopScreenTest {
     private val rule = createAndroidComposeRule<ComponentActivity>()
 
-    @get:Rule val chain: RuleChain = RuleChain.outerRule(TestRule { base, _ ->
-        object : Statement() {
-            override fun evaluate() {
-                val app = RuntimeEnvironment.getApplication()
-                shadowOf(app.packageManager).addActivityIfNotPresent(ComponentName(app, ComponentActivity::class.java))
-                File(app.filesDir, "wynagrodzenia.json").delete()
-                base.evaluate()
-            }
-        }
-    }).around(rule)
+    @get:Rule val chain: RuleChain = hostingComponentActivity(rule) {
+        File(RuntimeEnvironment.getApplication().filesDir, "wynagrodzenia.json").delete()
+    }
 
     private fun show() {
         val vm = SalaryRepository(rule.activity)
