@@ -22,14 +22,25 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
+import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.window.DialogProperties
 import app.actions.ConfigRepository
 import app.actions.ExecuteActionJob
 import app.actions.SubmitReportJob
 import app.screens.launchWithLoading
 import kotlinx.coroutines.launch
 import pl.velvario.wynagrodzenia.R as AppR
+
+/**
+ * The dialogs holding text fields size their own window. A wrap-content dialog window is measured at
+ * the platform's preferred dialog width (320 dp) and again at full width on every layout pass, and
+ * a text field leaves layout work pending between the two, so where the host lays the window out
+ * again while work is pending (Compose's idling under Robolectric) the form never settles.
+ */
+val FormDialogProperties = DialogProperties(usePlatformDefaultWidth = false)
+val FormDialogModifier = Modifier.padding(horizontal = 24.dp)
 
 /** The settings entry; SettingsTab hangs it in ComposeComponents.SettingsScreen's report section. */
 @Composable
@@ -50,6 +61,8 @@ fun ReportProblemSection(vm: ConfigRepository) {
         }
         AlertDialog(
             onDismissRequest = { open = false },
+            modifier = FormDialogModifier,
+            properties = FormDialogProperties,
             title = { Text(stringResource(AppR.string.ustawienia_zglos_problem)) },
             text = {
                 Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {

@@ -1,13 +1,12 @@
 /*
- * Jobs 10 and 11 through the parts the user meets, against the API stand-in started here on a
- * free port: the update offer (the root's ReportContent kind 0 -> UpdateDialog), its download
- * (InstallUpdateJob), the manual check's snackbar and the report form.
+ * Job 11 through the parts the user meets, against the API stand-in started here on a free port:
+ * the update offer (the root's ReportContent kind 0 -> UpdateDialog), its download
+ * (InstallUpdateJob) and the manual check's snackbar. The report form (job 10) is in ReportTest.
  */
 package app.dialogs
 
 import android.content.Intent
 import android.os.Build
-import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
@@ -17,7 +16,6 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performTextInput
 import androidx.core.content.FileProvider
 import androidx.test.espresso.Espresso
 import app.actions.BranchOnFlagJob
@@ -135,24 +133,5 @@ class UpdateReportTest {
         server.stop()
         rule.runOnIdle { scope.launch { check.run() } }
         waitForText("Nie udało się sprawdzić aktualizacji")
-    }
-
-    @Test
-    fun reportReachesTheServerItsAnswerShowsAndServerDownStaysInTheForm() {
-        rule.setContent { MaterialTheme { Column { ReportProblemSection(vm); SnackbarArea(vm.requestQueue) } } }
-        rule.onNodeWithText("Zgłoś problem").performClick()
-        rule.onNodeWithText("Opis problemu").performTextInput("Zła kwota netto")
-        rule.onNodeWithText("E-mail").performTextInput("jan@example.pl")
-        rule.onNodeWithText("Wyślij").performClick()
-        waitForText("Dziękujemy, zgłoszenie nr 1 zostało przyjęte.")
-        assertEquals("Zła kwota netto", server.reports[0].getString("tresc"))
-        rule.onNodeWithText("Opis problemu").assertDoesNotExist()
-
-        server.stop()
-        rule.onNodeWithText("Zgłoś problem").performClick()
-        rule.onNodeWithText("Opis problemu").performTextInput("Znowu")
-        rule.onNodeWithText("Wyślij").performClick()
-        waitForText("Brak połączenia z Internetem.")
-        rule.onNodeWithText("Opis problemu").assertExists()
     }
 }

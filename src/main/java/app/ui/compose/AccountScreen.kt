@@ -38,6 +38,8 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
+import app.dialogs.FormDialogModifier
+import app.dialogs.FormDialogProperties
 import app.actions.AuthFormContent
 import app.actions.AuthMode
 import app.actions.AuthTask
@@ -62,8 +64,8 @@ fun AccountEntry(vm: ConfigRepository) {
     val open = remember { mutableStateOf(false) }
     OutlinedButton(onClick = { open.value = true }) { call2(ShareMenuLambdas.menuLambdaA) }
     if (open.value) {
-        Dialog(onDismissRequest = { open.value = false }) {
-            Surface(shape = MaterialTheme.shapes.large) { AccountScreen(vm) { open.value = false } }
+        Dialog(onDismissRequest = { open.value = false }, properties = FormDialogProperties) {
+            Surface(FormDialogModifier, shape = MaterialTheme.shapes.large) { AccountScreen(vm) { open.value = false } }
         }
     }
 }
@@ -146,6 +148,8 @@ private fun Profile(scope: O3.d_2, client: nd, context: Context, profile: Profil
     if (passwordOpen.value) {
         AlertDialog(
             onDismissRequest = { passwordOpen.value = false },
+            modifier = FormDialogModifier,
+            properties = FormDialogProperties,
             confirmButton = { call2(ExportPanel(scope, y(current), y(newPassword), y(passwordOpen), y(error), client, onMessage)) },
             dismissButton = { call2(ButtonContent(z3.a_2 { passwordOpen.value = false; m3.l_2.a }, 0)) },
             title = { Text(stringResource(AppR.string.konto_zmien_haslo)) },
@@ -161,6 +165,8 @@ private fun Profile(scope: O3.d_2, client: nd, context: Context, profile: Profil
     if (emailOpen.value) {
         AlertDialog(
             onDismissRequest = { emailOpen.value = false },
+            modifier = FormDialogModifier,
+            properties = FormDialogProperties,
             confirmButton = { call2(ExportPanel(scope, y(newEmail), y(emailOpen), y(error), context, client, onMessage)) },
             dismissButton = { call2(ButtonContent(z3.a_2 { emailOpen.value = false; m3.l_2.a }, 1)) },
             title = { Text(stringResource(AppR.string.konto_zmien_email)) },

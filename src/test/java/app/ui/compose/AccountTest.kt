@@ -1,6 +1,6 @@
 /*
  * Job 13, the account, against the stand-in API server: the screen the settings tab's entry opens
- * (registration with its code, sign-out, a wrong password), and AuthStateHandler / ExportTask as
+ * in the app's root (registration with its code, sign-out, a wrong password), and AuthStateHandler / ExportTask as
  * the screen joins them (the reminder and reset, the token on later calls).
  */
 package app.ui.compose
@@ -13,6 +13,7 @@ import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
@@ -22,6 +23,7 @@ import app.actions.ConfigRepository
 import app.actions.ExportTask
 import app.config.AppConfig
 import app.config.Category
+import app.views.ConfigPanelRoot
 import com.google.android.gms.internal.ads.nd
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -73,8 +75,12 @@ class AccountTest {
     @Test
     fun registerWithTheCodeThenSignOutAndAWrongPassword() {
         val vm = ConfigRepository(context, config)
+        // The root as the app joins it, on a phone's screen (wider than the platform's preferred dialog width).
+        RuntimeEnvironment.setQualifiers("pl-rPL-w400dp-h800dp-xhdpi")
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        activity.setContent { SettingsTab(vm) }
+        activity.setContent { ConfigPanelRoot(config, vm, null, null) }
+        click("Pomiń")
+        rule.onAllNodes(hasText("Ustawienia") and hasClickAction()).onFirst().performClick()
         rule.onNode(hasText("Konto") and hasClickAction()).performScrollTo().performClick()
         click("Załóż konto")
         type("E-mail", email)

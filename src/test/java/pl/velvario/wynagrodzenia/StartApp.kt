@@ -1,6 +1,7 @@
 /*
  * The start command (see README): launches MainActivity under Robolectric, clicks the buttons or
- * tabs named in -Dstart.args (comma-separated visible texts, in order), then saves the screen to
+ * tabs named in -Dstart.args (comma-separated visible texts, in order; one off the screen is
+ * scrolled to first), then saves the screen to
  * target/start.png and its texts to target/start.txt. -Dstart.size sets the screen qualifiers
  * (default pl-rPL-w400dp-h800dp-xhdpi; e.g. pl-rPL-w900dp-h600dp-mdpi for the wide layout).
  */
@@ -17,7 +18,9 @@ import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.junit4.ComposeTestRule
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.isDisplayed
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.test.core.app.ActivityScenario
 import org.junit.Rule
 import org.junit.Test
@@ -45,7 +48,10 @@ class StartApp {
                 if (targets.fetchSemanticsNodes().isEmpty()) {
                     throw AssertionError("Nothing to click named '$name'; on screen: ${screenTexts(rule)}")
                 }
-                targets.onFirst().performClick()
+                // A node off the screen is scrolled to first, as a user would.
+                val target = targets.onFirst()
+                if (!target.isDisplayed()) target.performScrollTo()
+                target.performClick()
                 rule.waitForIdle()
             }
             scenario.onActivity { activity ->
