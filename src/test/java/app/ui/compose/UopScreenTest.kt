@@ -1,9 +1,6 @@
 package app.ui.compose
 
 import android.content.Intent
-import android.graphics.Canvas
-import android.graphics.Paint
-import android.graphics.pdf.PdfDocument
 import android.net.Uri
 import androidx.activity.ComponentActivity
 import androidx.compose.material3.MaterialTheme
@@ -22,7 +19,6 @@ import app.settings.SalaryRepository
 import app.settings.TaxComponents
 import app.settings.TaxInput
 import java.io.File
-import java.io.OutputStream
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -33,9 +29,6 @@ import testing.hostingComponentActivity
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
-import org.robolectric.annotation.Implementation
-import org.robolectric.annotation.Implements
 
 /* The uop tab through the screen: entries and switches go through EventDispatcher into SalaryRepository
    (and its file), the month table follows PayrollCalculator, the export writes the PDF and opens the chooser. */
@@ -108,44 +101,18 @@ class UopScreenTest {
         assertEquals(8000.0, saved().uopAmount, 0.0)
     }
 
-    // Robolectric has no native PDF writer (new PdfDocument() is born closed), so the test stands in for
-    // PdfDocument: pages with a canvas that records the texts drawn, written out as a file after "%PDF".
-    @Implements(PdfDocument::class)
-    class RecordingPdf {
-        companion object {
-            val texts = mutableListOf<String>()
-            var pages = 0
-        }
-
-        @Implementation fun __constructor__() {}
-
-        @Implementation fun startPage(info: PdfDocument.PageInfo): PdfDocument.Page {
-            pages++
-            val canvas = object : Canvas() {
-                override fun drawText(text: String, x: Float, y: Float, paint: Paint) { texts += text }
-            }
-            val page = PdfDocument.Page::class.java.getDeclaredConstructor(Canvas::class.java, PdfDocument.PageInfo::class.java)
-            page.isAccessible = true
-            return page.newInstance(canvas, info)
-        }
-
-        @Implementation fun finishPage(page: PdfDocument.Page) {}
-        @Implementation fun writeTo(out: OutputStream) { out.write(("%PDF\n" + texts.joinToString("\n")).toByteArray()) }
-        @Implementation fun close() {}
-    }
-
+    // PdfDocument is the stand-in in stubs/robolectric: the file holds the texts drawn, page after page.
     @Test
-    @Config(shadows = [RecordingPdf::class])
     fun exportWritesThePdfAndOpensTheChooser() {
         show()
         rule.onNodeWithText("Eksportuj do PDF").performScrollTo().performClick()
         rule.waitForIdle()
         val pdf = File(rule.activity.cacheDir, "eksport/wynagrodzenie-2026.pdf").readText()
-        assertTrue(pdf.startsWith("%PDF"))
+        assertTrue(pdf.startsWith("%PDF\n"))
         // Header on each page, twelve month rows and the totals row with the yearly net.
         val m = months(8000.0, CalculationOptions())
-        val lines = RecordingPdf.texts
-        assertEquals(RecordingPdf.pages, lines.count { it == "Wynagrodzenie w 2026 roku" })
+        assertTrue(pdf.removePrefix("%PDF\n").split("\n\u000c\n").all { it.startsWith("Wynagrodzenie w 2026 roku\n") })
+        val lines = pdf.lines()
         assertTrue(lines.containsAll(listOf("Mies.", "Koszt pracodawcy", "12", "Razem", TaxComponents.formatNumber(m.sumOf { it.netAmount }, 2))))
         val chooser = shadowOf(rule.activity).nextStartedActivity
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
