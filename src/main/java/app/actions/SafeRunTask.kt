@@ -1,11 +1,12 @@
 /*
  * Runs the given block and shows the message of any Throwable it throws, which may be null, in
- * errorState.
+ * errorState. A cancellation of the calling scope passes on.
  */
 package app.actions
 
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.cancellation.CancellationException
 
 class SafeRunTask(
     private val block: suspend () -> Unit,
@@ -15,6 +16,8 @@ class SafeRunTask(
     suspend operator fun invoke(scope: CoroutineScope) {
         try {
             block()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             errorState.value = e.message
         }

@@ -15,10 +15,10 @@ public final class NumberInputFilter implements z3.c_2 {
     public final Object h(Object value) {
         String t = (String) value;
         A3.j.e(t, "t");
-        // The stored text is capped, but parsing below uses the full input.
+        // The stored text is capped, and parsing below uses the same capped text.
         String capped = I3.f_2.j0(t, 14);
         this.textState.setValue(capped);
-        Double parsed = TaxComponents.parseNumber(t);
+        Double parsed = TaxComponents.parseNumber(capped);
         if (I3.f_2.Z(t)) {
             this.next.h(null);
         } else if (parsed != null) {

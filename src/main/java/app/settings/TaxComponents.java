@@ -27,6 +27,7 @@ import R.i0_2;
 import R.m0_2;
 
 
+import java.text.DecimalFormatSymbols;
 import java.text.NumberFormat;
 import java.util.Locale;
 
@@ -398,9 +399,11 @@ public abstract class TaxComponents {
         if (d == Math.floor(d) && Math.abs(d) < 1.0E12d) {
             return String.valueOf((long) d);
         }
-        // Other values go through formatNumber with two digits and lose their non-breaking spaces,
-        // then I3.f_2.l0 is applied with '0' and again with ',' and '.'.
-        String strReplace = I3.m_2.O(formatNumber(d, 2), "\u00a0", "");
+        // Other values go through formatNumber with two digits and lose their non-breaking spaces
+        // and the locale's grouping separator (a comma in en-US), then I3.f_2.l0 is applied with
+        // '0' and again with ',' and '.'.
+        String grouping = String.valueOf(new DecimalFormatSymbols(Locale.getDefault()).getGroupingSeparator());
+        String strReplace = I3.m_2.O(I3.m_2.O(formatNumber(d, 2), "\u00a0", ""), grouping, "");
         String strL0 = I3.f_2.l0(strReplace, '0');
         return I3.f_2.l0(strL0, ',', '.');
     }

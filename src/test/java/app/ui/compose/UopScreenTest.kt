@@ -13,6 +13,7 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextReplacement
 import app.settings.CalculationOptions
+import app.settings.EventDispatcher
 import app.settings.MonthlyBreakdown
 import app.settings.PayrollCalculator
 import app.settings.SalaryRepository
@@ -99,6 +100,17 @@ class UopScreenTest {
         rule.onNodeWithText("Podaj wartość od", substring = true).assertDoesNotExist()
         assertTable(8000.0, CalculationOptions())
         assertEquals(8000.0, saved().uopAmount, 0.0)
+    }
+
+    // A kept amount with a fraction, from 1000 up, comes back as editable text that parses (the
+    // runner's en-US locale groups thousands with commas).
+    @Test
+    fun keptFractionComesBackUngrouped() {
+        EventDispatcher(SalaryRepository(rule.activity), 8).h(1234.5)
+        show()
+        rule.onNodeWithText("1234.5").assertExists()
+        rule.onNodeWithText("Podaj wartość od", substring = true).assertDoesNotExist()
+        assertTable(1234.5, CalculationOptions())
     }
 
     // PdfDocument is the stand-in in stubs/robolectric: the file holds the texts drawn, page after page.
