@@ -7,7 +7,6 @@ import androidx.compose.runtime.mutableStateOf
 import app.actions.ConfigRepository
 import app.actions.SubmitFormTask
 import app.actions.SubmitReportJob
-import app.config.AppConfig
 import app.config.HttpException
 import com.google.android.gms.internal.ads.nd
 import kotlinx.coroutines.runBlocking
@@ -20,17 +19,14 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.util.ReflectionHelpers
 import stubs.api.ApiServer
+import testing.testConfig
 
 /** The app's API calls against the stand-in server, started here on a free port. */
 @RunWith(RobolectricTestRunner::class)
 class ApiTest {
     private val server = ApiServer.start(0).also { System.setProperty("wynagrodzenia.api", it.url()) }
     private val context = RuntimeEnvironment.getApplication()
-    private val config = AppConfig(
-        "wynagrodzenia", "Wynagrodzenia", "com.example.wynagrodzenia", 0xFF166534L, "1.0.1", 10001, "strona",
-        emptySet<Any>(), "https://vendor.example", "https://vendor.example/vendor-api/api.php", emptyList<Any>(), null,
-        emptyList<Any>(), false,
-    )
+    private val config = testConfig()
 
     @After
     fun stop() {

@@ -24,6 +24,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.util.ReflectionHelpers
 import stubs.api.ApiServer
 import testing.hostingComponentActivity
+import testing.testConfig
 
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "pl-rPL-w400dp-h800dp-xhdpi")
@@ -38,11 +39,7 @@ class AdBannerTest {
 
     private val fingerprint = Build.FINGERPRINT
     private val server = ApiServer.start(0).also { System.setProperty("wynagrodzenia.api", it.url()) }
-    private val config = AppConfig(
-        "wynagrodzenia", "Wynagrodzenia", "pl.velvario.wynagrodzenia", 0xFF166534L, "1.0.1", 10001, "strona",
-        emptySet<Any>(), "https://vendor.example", "https://vendor.example/vendor-api/api.php", emptyList<Any>(),
-        AdIds("app", "pelnoekranowa", "nagroda", "baner"), emptyList<Any>(), false,
-    )
+    private val config = testConfig(ads = AdIds("app", "pelnoekranowa", "nagroda", "baner"))
 
     @After
     fun stop() {

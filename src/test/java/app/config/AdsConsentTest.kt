@@ -32,16 +32,13 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.util.ReflectionHelpers
 import storage.PrefsHolder
+import testing.testConfig
 
 @RunWith(RobolectricTestRunner::class)
 class AdsConsentTest {
     private val fingerprint = Build.FINGERPRINT
     private lateinit var activity: Activity
-    private val config = AppConfig(
-        "wynagrodzenia", "Wynagrodzenia", "com.example.wynagrodzenia", 0xFF166534L, "1.0.1", 10001,
-        "strona", emptySet<Any>(), "https://vendor.example", "https://vendor.example/vendor-api/api.php",
-        emptyList<Any>(), AdIds("app", "pelnoekranowa", "nagroda", "baner"), emptyList<Any>(), false,
-    )
+    private val config = testConfig(ads = AdIds("app", "pelnoekranowa", "nagroda", "baner"))
 
     @Before
     fun setUp() {

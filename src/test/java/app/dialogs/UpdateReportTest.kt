@@ -22,7 +22,6 @@ import app.actions.BranchOnFlagJob
 import app.actions.ConfigRepository
 import app.actions.InstallUpdateJob
 import app.actions.SnackbarArea
-import app.config.AppConfig
 import app.views.ConfigPanelRoot
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
@@ -43,6 +42,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.util.ReflectionHelpers
 import stubs.api.ApiServer
+import testing.testConfig
 
 @RunWith(RobolectricTestRunner::class)
 class UpdateReportTest {
@@ -52,11 +52,7 @@ class UpdateReportTest {
 
     private val server = ApiServer.start(0).also { System.setProperty("wynagrodzenia.api", it.url()) }
     private val context = RuntimeEnvironment.getApplication()
-    private val config = AppConfig(
-        "wynagrodzenia", "Wynagrodzenia", "pl.velvario.wynagrodzenia", 0xFF166534L, "1.0.1", 10001, "strona",
-        emptySet<Any>(), "https://vendor.example", "https://vendor.example/vendor-api/api.php", emptyList<Any>(), null,
-        emptyList<Any>(), false,
-    )
+    private val config = testConfig()
     private val vm = run {
         // The config refresh and the update check run only off Robolectric's own fingerprint (read
         // at construction); the compose test rule needs it back.

@@ -21,7 +21,6 @@ import app.actions.AuthMode
 import app.actions.AuthStateHandler
 import app.actions.ConfigRepository
 import app.actions.ExportTask
-import app.config.AppConfig
 import app.config.Category
 import app.views.ConfigPanelRoot
 import com.google.android.gms.internal.ads.nd
@@ -38,6 +37,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import stubs.api.ApiServer
+import testing.testConfig
 
 @RunWith(RobolectricTestRunner::class)
 class AccountTest {
@@ -46,11 +46,7 @@ class AccountTest {
 
     private val server = ApiServer.start(0).also { System.setProperty("wynagrodzenia.api", it.url()) }
     private val context = RuntimeEnvironment.getApplication()
-    private val config = AppConfig(
-        "wynagrodzenia", "Wynagrodzenia", "pl.velvario.wynagrodzenia", 0xFF166534L, "1.0.1", 10001, "strona",
-        setOf(Category.KONTO), "https://vendor.example", "https://vendor.example/vendor-api/api.php", emptyList<Any>(), null,
-        emptyList<Any>(), false,
-    )
+    private val config = testConfig(setOf(Category.KONTO))
     private val job = SupervisorJob()
     private val scope = O3.d_2(Dispatchers.Unconfined + job)
     private val email = "jan@example.pl"

@@ -18,7 +18,6 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performScrollTo
 import app.actions.ConfigRepository
-import app.config.AppConfig
 import app.config.ThemeMode
 import config.SourceLink
 import org.junit.Assert.assertEquals
@@ -30,17 +29,14 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import pl.velvario.wynagrodzenia.R as AppR
+import testing.testConfig
 
 @RunWith(RobolectricTestRunner::class)
 class SettingsShareTest {
     @get:Rule
     val rule = createEmptyComposeRule()
 
-    private val config = AppConfig(
-        "wynagrodzenia", "Wynagrodzenia", "pl.velvario.wynagrodzenia", 0xFF166534L, "1.0.1", 10001, "strona",
-        emptySet<Any>(), "https://vendor.example", "https://vendor.example/vendor-api/api.php", emptyList<Any>(), null,
-        listOf(SourceLink("Ustawa o PIT", "https://isap.sejm.gov.pl/pit")), false,
-    )
+    private val config = testConfig(zrodla = listOf(SourceLink("Ustawa o PIT", "https://isap.sejm.gov.pl/pit")))
     private lateinit var activity: ComponentActivity
     private lateinit var vm: ConfigRepository
 
