@@ -4,11 +4,11 @@
  * with a JSON body and the X-Exampleco-* headers the app sends, with JSON holding `ok` and, on an
  * error, `blad`, and a matching HTTP status. Actions: "start" (config and update offer from the
  * fields below), "zgloszenie" (problem report, answers `komunikat`), and the account actions of
- * nd: "kod", "rejestracja", "logowanie", "reset_hasla", "konto", "zmiana_hasla", "zmiana_email",
- * and "czas" (the server's clock in milliseconds, for TimeStore).
- * A known-bad X-Exampleco-Token gets 401 on every action. It also serves the APK it offers at
- * /pliki/ with its real SHA-256. Accounts, codes, tokens and reports live in memory.
- * Run: see README ("The API stand-in"); the app is pointed at it with -Dwynagrodzenia.api=URL.
+ * AccountClient: "kod", "rejestracja", "logowanie", "reset_hasla", "konto", "zmiana_hasla",
+ * "zmiana_email", and "czas" (the server's clock in milliseconds, for TimeStore). A known-bad
+ * X-Exampleco-Token gets 401 on every action. It also serves the APK it offers at /pliki/ with its
+ * real SHA-256. Accounts, codes, tokens and reports live in memory. Run: see README ("The API
+ * stand-in"); the app is pointed at it with -Dwynagrodzenia.api=URL.
  */
 package stubs.api;
 

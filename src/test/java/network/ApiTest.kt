@@ -1,5 +1,3 @@
-// Held out of the build until ConsentTask compiles (ApiClient, nd, ConfigFetcher and ConfigRepository
-// wait for it); passes with them in. Then move it to src/test/java/network/.
 package network
 
 import android.os.Build
@@ -8,7 +6,7 @@ import app.actions.ConfigRepository
 import app.actions.SubmitFormTask
 import app.actions.SubmitReportJob
 import app.config.HttpException
-import com.google.android.gms.internal.ads.nd
+import app.config.AccountClient
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -56,14 +54,14 @@ class ApiTest {
     @Test
     fun unauthorisedSignsOut() = runBlocking {
         val repository = repository()
-        repository.adsClient.l.edit().putString("token", "wygasly").commit()
+        repository.accountClient.prefs.edit().putString("token", "wygasly").commit()
         repository.refreshConfig()
-        assertEquals("", repository.adsClient.l.getString("token", ""))
+        assertEquals("", repository.accountClient.prefs.getString("token", ""))
     }
 
     @Test
     fun reportReachesTheServerAndServerDownGivesNoConnection() = runBlocking {
-        val api = nd(context, config).m
+        val api = AccountClient(context, config).api
         val answer = mutableStateOf("")
         val error = mutableStateOf<String?>(null)
         val job = SubmitReportJob(api, mutableStateOf("Zła kwota"), mutableStateOf("a@b.pl"), {}, { answer.value = it }, error, mutableStateOf(true))
@@ -77,10 +75,10 @@ class ApiTest {
 
     @Test
     fun wrongPasswordGivesTheServersMessage() = runBlocking {
-        val client = nd(context, config)
-        client.i("jan@example.pl")
-        client.e("jan@example.pl", "dobrehaslo", server.codes["jan@example.pl"]!!)
-        client.l()
+        val client = AccountClient(context, config)
+        client.sendCode("jan@example.pl")
+        client.register("jan@example.pl", "dobrehaslo", server.codes["jan@example.pl"]!!)
+        client.signOut()
         val error = runCatching {
             SubmitFormTask(client, {}, mutableStateOf("jan@example.pl"), mutableStateOf("zlehaslo1")).invoke()
         }.exceptionOrNull() as HttpException

@@ -7,11 +7,11 @@ package app.actions;
 
 import O.A1_2;
 
-import com.google.android.gms.internal.ads.nd;
+import app.config.AccountClient;
 
 public final class AuthFormContent implements z3.e_2 {
     public final O3.d_2 scope;
-    public final nd adManager;
+    public final AccountClient accountClient;
     public final z3.a_2 onDone;
     public final android.content.Context context;
     public final R.Y_2 loading;
@@ -25,9 +25,9 @@ public final class AuthFormContent implements z3.e_2 {
     public final R.Y_2 extraState;
     public final R.Y_2 extraAction;
 
-    public AuthFormContent(O3.d_2 scope, R.Y_2 loading, R.Y_2 email, R.Y_2 errorMessage, R.Y_2 codeField, R.Y_2 passwordField, R.Y_2 confirmField, R.Y_2 submitAction, R.Y_2 modeState, R.Y_2 extraState, R.Y_2 extraAction, android.content.Context context, nd adManager, z3.a_2 onDone) {
+    public AuthFormContent(O3.d_2 scope, R.Y_2 loading, R.Y_2 email, R.Y_2 errorMessage, R.Y_2 codeField, R.Y_2 passwordField, R.Y_2 confirmField, R.Y_2 submitAction, R.Y_2 modeState, R.Y_2 extraState, R.Y_2 extraAction, android.content.Context context, AccountClient accountClient, z3.a_2 onDone) {
         this.scope = scope;
-        this.adManager = adManager;
+        this.accountClient = accountClient;
         this.onDone = onDone;
         this.context = context;
         this.loading = loading;
@@ -63,10 +63,10 @@ public final class AuthFormContent implements z3.e_2 {
             // The submit handler is remembered and rebuilt only when its inputs change.
             composerState.S(465992369);
             O3.d_2 scope = this.scope;
-            // Only scope, adManager, onDone and context are compared here. The R.Y_2 holders are
+            // Only scope, accountClient, onDone and context are compared here. The R.Y_2 holders are
             // not, since the handler reads their values each time it runs.
             boolean hasContent = composerState.i(scope);
-            hasContent |= composerState.i(this.adManager);
+            hasContent |= composerState.i(this.accountClient);
             hasContent |= composerState.g(this.onDone);
             hasContent |= composerState.i(this.context);
             Object value = composerState.I();
@@ -79,7 +79,7 @@ public final class AuthFormContent implements z3.e_2 {
                 R.Y_2 modeState = this.modeState;
                 android.content.Context context = this.context;
                 R.Y_2 errorMessage = this.errorMessage;
-                nd adManager = this.adManager;
+                AccountClient accountClient = this.accountClient;
                 z3.a_2 onDone = this.onDone;
                 R.Y_2 email = this.email;
                 R.Y_2 codeField = this.codeField;
@@ -88,7 +88,7 @@ public final class AuthFormContent implements z3.e_2 {
                 R.Y_2 confirmField = this.confirmField;
                 R.Y_2 extraState = this.extraState;
                 R.Y_2 extraAction = this.extraAction;
-                AuthStateHandler newValue = new AuthStateHandler(scope, errorMessage, email, codeField, passwordField, loading, confirmField, submitAction, modeState, extraState, extraAction, context, adManager, onDone);
+                AuthStateHandler newValue = new AuthStateHandler(scope, errorMessage, email, codeField, passwordField, loading, confirmField, submitAction, modeState, extraState, extraAction, context, accountClient, onDone);
                 composerState.c0(newValue);
                 value = newValue;
             }

@@ -8,12 +8,12 @@ package app.actions;
 
 import app.screens.Screens;
 
-import com.google.android.gms.internal.ads.nd;
+import app.config.AccountClient;
 
 public final class AuthStateHandler implements z3.a_2 {
     public final android.content.Context context;
     public final R.Y_2 mode;
-    public final nd adManager;
+    public final AccountClient accountClient;
     public final z3.a_2 onSuccess;
     public final R.Y_2 email;
     public final R.Y_2 password;
@@ -26,10 +26,10 @@ public final class AuthStateHandler implements z3.a_2 {
     public final R.Y_2 newPassword;
     public final R.Y_2 confirmation;
 
-    public AuthStateHandler(O3.d_2 scope, R.Y_2 mode, R.Y_2 email, R.Y_2 password, R.Y_2 errorMessage, R.Y_2 loading, R.Y_2 codeSent, R.Y_2 resetCode, R.Y_2 hasAccount, R.Y_2 newPassword, R.Y_2 confirmation, android.content.Context context, nd adManager, z3.a_2 onSuccess) {
+    public AuthStateHandler(O3.d_2 scope, R.Y_2 mode, R.Y_2 email, R.Y_2 password, R.Y_2 errorMessage, R.Y_2 loading, R.Y_2 codeSent, R.Y_2 resetCode, R.Y_2 hasAccount, R.Y_2 newPassword, R.Y_2 confirmation, android.content.Context context, AccountClient accountClient, z3.a_2 onSuccess) {
         this.context = context;
         this.mode = mode;
-        this.adManager = adManager;
+        this.accountClient = accountClient;
         this.onSuccess = onSuccess;
         this.email = email;
         this.password = password;
@@ -48,7 +48,7 @@ public final class AuthStateHandler implements z3.a_2 {
         // A mode value that is not an AuthMode throws ClassCastException here.
         int mode = ((AuthMode) this.mode.getValue()).ordinal();
         O3.d_2 scope = this.scope;
-        nd adManager = this.adManager;
+        AccountClient accountClient = this.accountClient;
         z3.a_2 onSuccess = this.onSuccess;
         R.Y_2 email = this.email;
         R.Y_2 password = this.password;
@@ -72,9 +72,9 @@ public final class AuthStateHandler implements z3.a_2 {
                 // itself. Otherwise it gets onSuccess, email, confirmation and password with kind
                 // 1.
                 if (!accountExists) {
-                    task = new AuthTask(adManager, email, this.newPassword, hasAccount, null);
+                    task = new AuthTask(accountClient, email, this.newPassword, hasAccount, null);
                 } else {
-                    task = new AuthTask(adManager, onSuccess, email, this.confirmation, password, null, 1);
+                    task = new AuthTask(accountClient, onSuccess, email, this.confirmation, password, null, 1);
                 }
 
                 Screens.launchWithLoading(scope, errorMessage, loading, task);
@@ -88,11 +88,11 @@ public final class AuthStateHandler implements z3.a_2 {
                     String verificationCode = context.getString(2131558556);
                     errorMessage.setValue(verificationCode);
                 } else {
-                    Screens.launchWithLoading(scope, errorMessage, loading, new AuthTask(adManager, onSuccess, email, password, this.resetCode, null, 0));
+                    Screens.launchWithLoading(scope, errorMessage, loading, new AuthTask(accountClient, onSuccess, email, password, this.resetCode, null, 0));
                 }
             }
         } else {
-            Screens.launchWithLoading(scope, errorMessage, loading, new LoginTask(adManager, onSuccess, email, password, null));
+            Screens.launchWithLoading(scope, errorMessage, loading, new LoginTask(accountClient, onSuccess, email, password, null));
         }
 
         return m3.l_2.a;

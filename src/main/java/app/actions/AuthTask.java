@@ -1,39 +1,39 @@
 /*
- * The registration and reminder coroutines AuthStateHandler starts (suspend lambdas in the shape
- * of ConfigFetcher), each a ValidateFieldsTask call over the form's states: kind 0 registers with
- * the code (nd.e of e-mail, password, code), kind 1 sets a new password with the code (nd.p of
- * e-mail, code, new password), both then calling onSuccess; kind 2 has nd.i send the code to the
- * e-mail, puts the server's message into its state and sets the flag. A failure throws out of the
- * coroutine to Screens.launchWithLoading.
+ * The registration and reminder coroutines AuthStateHandler starts (suspend lambdas in the shape of
+ * ConfigFetcher), each an AccountCodeTask call over the form's states: kind 0 registers with the
+ * code (AccountClient.register of e-mail, password, code), kind 1 sets a new password with the code
+ * (AccountClient.resetPassword of e-mail, code, new password), both then calling onSuccess; kind 2
+ * has AccountClient.sendCode send the code to the e-mail, puts the server's message into its state
+ * and sets the flag. A failure throws out of the coroutine to Screens.launchWithLoading.
  */
 package app.actions;
 
-import com.google.android.gms.internal.ads.nd;
+import app.config.AccountClient;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class AuthTask extends s3.i_2 implements z3.e_2 {
     public final int kind;
-    public final nd adManager;
+    public final AccountClient accountClient;
     public final z3.a_2 onSuccess;
     public final R.Y_2 first;
     public final R.Y_2 second;
     public final R.Y_2 third;
     public int label;
 
-    public AuthTask(nd adManager, z3.a_2 onSuccess, R.Y_2 first, R.Y_2 second, R.Y_2 third, q3.d_2 continuation, int kind) {
+    public AuthTask(AccountClient accountClient, z3.a_2 onSuccess, R.Y_2 first, R.Y_2 second, R.Y_2 third, q3.d_2 continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
-        this.adManager = adManager;
+        this.accountClient = accountClient;
         this.onSuccess = onSuccess;
         this.first = first;
         this.second = second;
         this.third = third;
     }
 
-    /** Kind 2: the message of nd.i(email) goes into message, then flag becomes true. */
-    public AuthTask(nd adManager, R.Y_2 email, R.Y_2 message, R.Y_2 flag, q3.d_2 continuation) {
-        this(adManager, null, email, message, flag, continuation, 2);
+    /** Kind 2: the message of AccountClient.sendCode(email) goes into message, then flag becomes true. */
+    public AuthTask(AccountClient accountClient, R.Y_2 email, R.Y_2 message, R.Y_2 flag, q3.d_2 continuation) {
+        this(accountClient, null, email, message, flag, continuation, 2);
     }
 
     @Override
@@ -43,7 +43,7 @@ public final class AuthTask extends s3.i_2 implements z3.e_2 {
 
     @Override
     public final q3.d_2 i(Object obj, q3.d_2 continuation) {
-        return new AuthTask(this.adManager, this.onSuccess, this.first, this.second, this.third, continuation, this.kind);
+        return new AuthTask(this.accountClient, this.onSuccess, this.first, this.second, this.third, continuation, this.kind);
     }
 
     @Override
@@ -55,14 +55,14 @@ public final class AuthTask extends s3.i_2 implements z3.e_2 {
             Object result;
             switch (this.kind) {
                 case 0:
-                    result = new ValidateFieldsTask(this.adManager, this.first, this.second, this.third).validateLoose((kotlin.jvm.functions.Function0) this.onSuccess, this);
+                    result = new AccountCodeTask(this.accountClient, this.first, this.second, this.third).register((kotlin.jvm.functions.Function0) this.onSuccess, this);
                     break;
                 case 1:
-                    result = new ValidateFieldsTask(this.adManager, this.first, this.second, this.third).validateStrict((kotlin.jvm.functions.Function0) this.onSuccess, this);
+                    result = new AccountCodeTask(this.accountClient, this.first, this.second, this.third).resetPassword((kotlin.jvm.functions.Function0) this.onSuccess, this);
                     break;
                 default:
-                    // ValidateFieldsTask reads i's argument from its second state: the e-mail.
-                    result = new ValidateFieldsTask(this.adManager, this.first, this.first, this.second).fillThird(this.third, this);
+                    // AccountCodeTask reads sendCode's argument from its second state: the e-mail.
+                    result = new AccountCodeTask(this.accountClient, this.first, this.first, this.second).sendCode(this.third, this);
                     break;
             }
             if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {

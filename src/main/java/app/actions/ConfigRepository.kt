@@ -22,7 +22,7 @@ import app.config.SettingsStore
 import app.config.ThemeMode
 import app.config.UpdateInfo
 import app.config.HttpException
-import com.google.android.gms.internal.ads.nd
+import app.config.AccountClient
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -38,7 +38,7 @@ class ConfigRepository(
      */
     val isProduction: Boolean = Build.FINGERPRINT != "robolectric"
     val settingsStore = SettingsStore(context)
-    val adsClient = nd(context, config)
+    val accountClient = AccountClient(context, config)
     val prefs = PrefsBox().also { it.prefs = context.getSharedPreferences("velvario_konfiguracja", Context.MODE_PRIVATE) }
     val timeStore = TimeStore().also { it.prefs = context.applicationContext.getSharedPreferences("velvario_czas", Context.MODE_PRIVATE) }
     val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
@@ -103,7 +103,7 @@ class ConfigRepository(
         if (!isProduction) return null
         val json =
             try {
-                adsClient.m.post(
+                accountClient.api.post(
                     "start",
                     JSONObject()
                         .put("android", Build.VERSION.RELEASE)
@@ -124,15 +124,15 @@ class ConfigRepository(
         if (!isProduction) return
         val json =
             try {
-                adsClient.m.post(
+                accountClient.api.post(
                     "start",
                     JSONObject().put("android", Build.VERSION.RELEASE),
                 )
             } catch (e: Throwable) {
-                // A 401 calls adsClient.l() before giving up, and any other failure leaves every
-                // state unchanged.
+                // A 401 calls accountClient.signOut() before giving up, and any other failure
+                // leaves every state unchanged.
                 if (e is HttpException && e.code == 401) {
-                    adsClient.l()
+                    accountClient.signOut()
                 }
                 return
             }

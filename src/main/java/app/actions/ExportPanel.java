@@ -11,12 +11,12 @@ import O.A1_2;
 
 import android.content.Context;
 
-import com.google.android.gms.internal.ads.nd;
+import app.config.AccountClient;
 
 public final class ExportPanel implements z3.e_2 {
     public final int kind;
     public final O3.d_2 scope;
-    public final nd client;
+    public final AccountClient client;
     public final z3.c_2 callback;
     public final R.Y_2 firstState;
     public final R.Y_2 secondState;
@@ -27,7 +27,7 @@ public final class ExportPanel implements z3.e_2 {
      */
     public final Object extra;
 
-    public ExportPanel(O3.d_2 scope, R.Y_2 firstState, R.Y_2 secondState, R.Y_2 thirdState, R.Y_2 fourthState, nd client, z3.c_2 callback) {
+    public ExportPanel(O3.d_2 scope, R.Y_2 firstState, R.Y_2 secondState, R.Y_2 thirdState, R.Y_2 fourthState, AccountClient client, z3.c_2 callback) {
         this.kind = 0;
         this.scope = scope;
         this.client = client;
@@ -38,7 +38,7 @@ public final class ExportPanel implements z3.e_2 {
         this.extra = fourthState;
     }
 
-    public ExportPanel(O3.d_2 scope, R.Y_2 firstState, R.Y_2 secondState, R.Y_2 thirdState, Context context, nd client, z3.c_2 callback) {
+    public ExportPanel(O3.d_2 scope, R.Y_2 firstState, R.Y_2 secondState, R.Y_2 thirdState, Context context, AccountClient client, z3.c_2 callback) {
         this.kind = 1;
         this.scope = scope;
         this.client = client;

@@ -22,7 +22,7 @@ import app.settings.MonthlyBreakdown;
 import app.settings.TaxComponents;
 import app.settings.YearBreakdown;
 
-import com.google.android.gms.internal.ads.nd;
+import app.config.AccountClient;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -58,7 +58,7 @@ public final class ExportTask implements z3.a_2 {
      * Kind 0: thirdState ends up in sixth and fourthState in seventh, and a() passes both to
      * SubmitFormJob after the callback.
      */
-    public ExportTask(O3.d_2 scope, R.Y_2 firstState, R.Y_2 secondState, R.Y_2 thirdState, R.Y_2 fourthState, nd client, z3.c_2 callback) {
+    public ExportTask(O3.d_2 scope, R.Y_2 firstState, R.Y_2 secondState, R.Y_2 thirdState, R.Y_2 fourthState, AccountClient client, z3.c_2 callback) {
         this.kind = 0;
         this.first = scope;
         this.second = client;
@@ -73,7 +73,7 @@ public final class ExportTask implements z3.a_2 {
      * Kind 1: same layout as kind 0, except that seventh holds the Context instead of a fourth
      * state.
      */
-    public ExportTask(O3.d_2 scope, R.Y_2 firstState, R.Y_2 secondState, R.Y_2 thirdState, Context context, nd client, z3.c_2 callback) {
+    public ExportTask(O3.d_2 scope, R.Y_2 firstState, R.Y_2 secondState, R.Y_2 thirdState, Context context, AccountClient client, z3.c_2 callback) {
         this.kind = 1;
         this.first = scope;
         this.second = client;
@@ -124,14 +124,14 @@ public final class ExportTask implements z3.a_2 {
                 case 0: {
                     // The job receives its arguments reordered: client, firstState, secondState,
                     // callback, thirdState, fourthState, then null.
-                    SubmitFormJob job = new SubmitFormJob((nd) this.second, (R.Y_2) this.third, (R.Y_2) this.fourth, (kotlin.jvm.functions.Function1) this.fifth, (R.Y_2) this.sixth, (R.Y_2) this.seventh, null);
+                    SubmitFormJob job = new SubmitFormJob((AccountClient) this.second, (R.Y_2) this.third, (R.Y_2) this.fourth, (kotlin.jvm.functions.Function1) this.fifth, (R.Y_2) this.sixth, (R.Y_2) this.seventh, null);
                     J3.A_2.q((O3.d_2) this.first, null, null, job, 3);
                     return unit;
                 }
                 case 1: {
                     // ValidateInputJob gets client, firstState, callback, the Context,
                     // secondState, thirdState and null, in that order.
-                    ValidateInputJob job = new ValidateInputJob((nd) this.second, (R.Y_2) this.third, (kotlin.jvm.functions.Function1) this.fifth, (Context) this.seventh, (R.Y_2) this.fourth, (R.Y_2) this.sixth, null);
+                    ValidateInputJob job = new ValidateInputJob((AccountClient) this.second, (R.Y_2) this.third, (kotlin.jvm.functions.Function1) this.fifth, (Context) this.seventh, (R.Y_2) this.fourth, (R.Y_2) this.sixth, null);
                     J3.A_2.q((O3.d_2) this.first, null, null, job, 3);
                     return unit;
                 }

@@ -8,7 +8,7 @@ package app.actions;
 import android.content.Context;
 import android.os.Build;
 
-import com.google.android.gms.internal.ads.nd;
+import app.config.AccountClient;
 
 import java.util.Objects;
 
@@ -77,7 +77,7 @@ public final class MultiAction implements z3.a_2 {
             case 4:
                 // Starts the ad work in the coroutine scope held in target. The trailing 3 is a
                 // mask passed to J3.A_2.q along with the two null arguments.
-                AdTask adTask = new AdTask((nd) this.extra, null);
+                ProfileRefreshTask adTask = new ProfileRefreshTask((AccountClient) this.extra, null);
                 J3.A_2.q((O3.d_2) this.target, null, null, adTask, 3);
                 return m3.l_2.a;
             // The flag is cleared before the target action runs, so that action already sees

@@ -3,13 +3,13 @@
  */
 package app.actions
 
-import com.google.android.gms.internal.ads.nd
+import app.config.AccountClient
 
 /** Odświeżenie wykonywane przez klienta. */
 class RefreshJob(
-    private val client: nd,
+    private val client: AccountClient,
 ) {
     suspend fun run() {
-        client.m()
+        client.refreshProfile()
     }
 }

@@ -6,11 +6,11 @@ package app.actions
 
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
-import com.google.android.gms.internal.ads.nd
+import app.config.AccountClient
 
 /** Wysłanie formularza: odpowiedź serwera trafia do komunikatu. */
 class SubmitFormJob(
-    private val client: nd,
+    private val client: AccountClient,
     private val titleInput: MutableState<String>,
     private val emailInput: MutableState<String>,
     private val onFailure: (String) -> Any?,
@@ -24,7 +24,7 @@ class SubmitFormJob(
     suspend fun run() {
         // runCatching keeps a failing call from propagating out of run().
         runCatching {
-            client.q(titleInput.value, emailInput.value)
+            client.changePassword(titleInput.value, emailInput.value)
         }
             .onSuccess { loading.value = false; onFailure(it) }
             .exceptionOrNull()

@@ -1,12 +1,12 @@
 /*
- * Passes the current username and password values to adsClient.n and then calls onDone. If n
- * throws, onDone is skipped.
+ * Passes the current username and password values to accountClient.signIn and then calls onDone. If
+ * it throws, onDone is skipped.
  */
 package app.actions
 
 import androidx.compose.runtime.MutableState
-import com.google.android.gms.internal.ads.nd
+import app.config.AccountClient
 
-class SubmitFormTask(private val adsClient: nd, private val onDone: () -> Unit, private val usernameState: MutableState<String>, private val passwordState: MutableState<String>) {
-    suspend operator fun invoke() { adsClient.n(usernameState.value, passwordState.value); onDone() }
+class SubmitFormTask(private val accountClient: AccountClient, private val onDone: () -> Unit, private val usernameState: MutableState<String>, private val passwordState: MutableState<String>) {
+    suspend operator fun invoke() { accountClient.signIn(usernameState.value, passwordState.value); onDone() }
 }

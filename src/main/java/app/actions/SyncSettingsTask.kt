@@ -7,6 +7,6 @@ class SyncSettingsTask(
     private val repository: ConfigRepository,
 ) {
     suspend operator fun invoke() {
-        repository.timeStore.sync(repository.adsClient.m)
+        repository.timeStore.sync(repository.accountClient.api)
     }
 }

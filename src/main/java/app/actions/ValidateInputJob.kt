@@ -8,14 +8,14 @@ package app.actions
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
-import com.google.android.gms.internal.ads.nd
+import app.config.AccountClient
 import pl.velvario.wynagrodzenia.R
 
 /**
  * Wysłanie wpisu; po powodzeniu pokazuje komunikat z zasobów.
  */
 class ValidateInputJob(
-    private val client: nd,
+    private val client: AccountClient,
     private val input: MutableState<String>,
     private val onFailure: (String) -> Any?,
     private val context: Context,
@@ -28,7 +28,7 @@ class ValidateInputJob(
 
     suspend fun run() {
         runCatching {
-            client.j(input.value)
+            client.changeEmail(input.value)
         }
             .onSuccess { loading.value = false; onFailure(context.getString(R.string.amk_walidacja_wpisu)) }
             .exceptionOrNull()

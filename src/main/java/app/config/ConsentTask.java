@@ -11,14 +11,12 @@ import C0.J0_2;
 
 import android.app.Activity;
 import android.content.Context;
-import android.content.SharedPreferences;
 import android.util.Log;
 
 import c3.L;
 import c3.Q_2;
 import c3.T_2;
 
-import com.google.android.gms.internal.ads.nd;
 
 import java.util.List;
 
@@ -34,8 +32,8 @@ public final class ConsentTask implements z3.a_2 {
      */
     public final int kind;
     /**
-     * Its runtime type must match kind: nd for 0, Context for 1, List for 2, String otherwise; a
-     * mismatch throws ClassCastException inside a().
+     * Its runtime type must match kind: AccountClient for 0, Context for 1, List for 2, String
+     * otherwise; a mismatch throws ClassCastException inside a().
      */
     public final Object source;
 
@@ -48,7 +46,7 @@ public final class ConsentTask implements z3.a_2 {
     public Object a() {
         switch (kind) {
             case 0:
-                String string = ((SharedPreferences) ((nd) source).l).getString("token", "");
+                String string = ((AccountClient) source).prefs.getString("token", "");
                 // The extra null check keeps the result non-null even if getString hands back
                 // null.
                 return string != null ? string : "";

@@ -55,7 +55,7 @@ fun ReportProblemSection(vm: ConfigRepository) {
         val error = remember { mutableStateOf<String?>(null) }
         val loading = remember { mutableStateOf(false) }
         val send = {
-            val job = SubmitReportJob(vm.adsClient.m, text, email, { open = false },
+            val job = SubmitReportJob(vm.accountClient.api, text, email, { open = false },
                 { answer -> scope.launch { ExecuteActionJob(vm, answer).run() } }, error, loading)
             launchWithLoading(scope, error, loading) { job.run() }
         }

@@ -52,7 +52,7 @@ import app.actions.SyncSettingsTask
 import app.config.Category
 import app.config.ProfileData
 import app.screens.Screens
-import com.google.android.gms.internal.ads.nd
+import app.config.AccountClient
 import pl.velvario.wynagrodzenia.R as AppR
 
 private fun y(state: MutableState<*>) = R.Y_2.of(state)
@@ -72,13 +72,13 @@ fun AccountEntry(vm: ConfigRepository) {
 
 @Composable
 fun AccountScreen(vm: ConfigRepository, onClose: () -> Unit) {
-    val client = vm.adsClient
+    val client = vm.accountClient
     val context = LocalContext.current
     val coroutines = rememberCoroutineScope()
     val scope = remember(coroutines) { O3.d_2(coroutines.coroutineContext) }
-    val profile = remember { mutableStateOf(client.profil()) }
+    val profile = remember { mutableStateOf(client.profile()) }
     val message = remember { mutableStateOf("") }
-    val refresh = remember { { profile.value = client.profil() } }
+    val refresh = remember { { profile.value = client.profile() } }
     LaunchedEffect(Unit) { runCatching { SyncSettingsTask(vm)() } }
     Column(Modifier.verticalScroll(rememberScrollState()).padding(24.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
         val signedIn = profile.value
@@ -90,7 +90,7 @@ fun AccountScreen(vm: ConfigRepository, onClose: () -> Unit) {
 }
 
 @Composable
-private fun AuthForm(scope: O3.d_2, client: nd, context: Context, message: MutableState<String>, onDone: () -> Unit) {
+private fun AuthForm(scope: O3.d_2, client: AccountClient, context: Context, message: MutableState<String>, onDone: () -> Unit) {
     val mode = remember { mutableStateOf(AuthMode.LOGOWANIE) }
     val email = remember { mutableStateOf("") }
     val password = remember { mutableStateOf("") }
@@ -133,7 +133,7 @@ private fun AuthForm(scope: O3.d_2, client: nd, context: Context, message: Mutab
 }
 
 @Composable
-private fun Profile(scope: O3.d_2, client: nd, context: Context, profile: ProfileData, message: MutableState<String>, onChange: () -> Unit) {
+private fun Profile(scope: O3.d_2, client: AccountClient, context: Context, profile: ProfileData, message: MutableState<String>, onChange: () -> Unit) {
     val passwordOpen = remember { mutableStateOf(false) }
     val emailOpen = remember { mutableStateOf(false) }
     val current = remember { mutableStateOf("") }
@@ -144,7 +144,7 @@ private fun Profile(scope: O3.d_2, client: nd, context: Context, profile: Profil
     Text(stringResource(AppR.string.konto_zalogowany, profile.email))
     TextButton({ error.value = null; passwordOpen.value = true }) { Text(stringResource(AppR.string.konto_zmien_haslo)) }
     TextButton({ error.value = null; emailOpen.value = true }) { Text(stringResource(AppR.string.konto_zmien_email)) }
-    TextButton({ client.l(); message.value = ""; onChange() }) { call2(ShareMenuLambdas.menuLambdaB) }
+    TextButton({ client.signOut(); message.value = ""; onChange() }) { call2(ShareMenuLambdas.menuLambdaB) }
     if (passwordOpen.value) {
         AlertDialog(
             onDismissRequest = { passwordOpen.value = false },

@@ -23,7 +23,7 @@ import app.actions.ConfigRepository
 import app.actions.ExportTask
 import app.config.Category
 import app.views.ConfigPanelRoot
-import com.google.android.gms.internal.ads.nd
+import app.config.AccountClient
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.runBlocking
@@ -63,9 +63,9 @@ class AccountTest {
     private fun type(label: String, text: String) = rule.onNode(hasText(label) and hasSetTextAction()).performTextInput(text)
     private fun waitFor(text: String) = rule.waitUntil(5000) { rule.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty() }
 
-    private fun registered(client: nd) = runBlocking {
-        client.i(email)
-        client.e(email, "dobrehaslo", server.codes[email]!!)
+    private fun registered(client: AccountClient) = runBlocking {
+        client.sendCode(email)
+        client.register(email, "dobrehaslo", server.codes[email]!!)
     }
 
     @Test
@@ -88,24 +88,24 @@ class AccountTest {
         type("Kod weryfikacyjny", server.codes[email]!!)
         click("Załóż konto")
         waitFor("Zalogowano jako $email")
-        assertEquals(email, server.tokens[vm.adsClient.l.getString("token", "")])
+        assertEquals(email, server.tokens[vm.accountClient.prefs.getString("token", "")])
         // Opening the screen synced the time store with the server's clock.
         assertTrue(vm.timeStore.prefs!!.getLong("czas", 0) > 0)
 
         click("Wyloguj się")
-        assertEquals("", vm.adsClient.l.getString("token", ""))
+        assertEquals("", vm.accountClient.prefs.getString("token", ""))
         type("E-mail", email)
         type("Hasło", "zlehaslo1")
         click("Zaloguj się")
         waitFor("Nieprawidłowy e-mail lub hasło.")
-        assertEquals(null, vm.adsClient.profil())
+        assertEquals(null, vm.accountClient.profile())
     }
 
     @Test
     fun reminderSendsTheCodeThenResetsThePassword() {
-        val client = nd(context, config)
+        val client = AccountClient(context, config)
         registered(client)
-        client.l()
+        client.signOut()
         val mode = state(AuthMode.PRZYPOMNIENIE)
         val mail = state(email)
         val password = state("nowehaslo1")
@@ -128,12 +128,12 @@ class AccountTest {
         settle()
         assertEquals(1, signedIn)
         assertEquals("nowehaslo1", server.accounts[email]!!.getString("haslo"))
-        assertEquals(email, client.profil()!!.email)
+        assertEquals(email, client.profile()!!.email)
     }
 
     @Test
     fun laterCallsCarryTheTokenUntilTheServerForgetsIt() {
-        val client = nd(context, config)
+        val client = AccountClient(context, config)
         registered(client)
         val messages = ArrayList<String>()
         val callback = z3.c_2 { messages.add(it as String); m3.l_2.a }
