@@ -1,4 +1,4 @@
-/* kotlin.Unit under its short name; toKotlin turns it (and core.Unit) back into kotlin.Unit. */
+/* kotlin.Unit under its short name; toKotlin turns it back into kotlin.Unit. */
 package m3;
 
 public final class l_2 {
@@ -8,6 +8,6 @@ public final class l_2 {
     }
 
     public static Object toKotlin(Object value) {
-        return value == a || value == core.Unit.INSTANCE ? kotlin.Unit.INSTANCE : value;
+        return value == a ? kotlin.Unit.INSTANCE : value;
     }
 }

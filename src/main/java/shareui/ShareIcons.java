@@ -30,7 +30,7 @@ public final class ShareIcons {
      * letter in description) above its label; a click runs onClick. ShareContentComposable is its
      * restart block.
      */
-    public static void renderShareContent(long color, String label, ImageVector icon, String description, functions.Function0 onClick, runtime.Composer composer, int changed) {
+    public static void renderShareContent(long color, String label, ImageVector icon, String description, kotlin.jvm.functions.Function0 onClick, runtime.Composer composer, int changed) {
         androidx.compose.runtime.Composer c = composer.real.startRestartGroup(1546201410);
         app.ui.compose.SettingsUiKt.ShareChannel(color, label, icon == null ? null : icon.real, description, onClick, c, 0);
         androidx.compose.runtime.ScopeUpdateScope scope = c.endRestartGroup();

@@ -7,13 +7,13 @@ package app.actions;
 
 import java.util.List;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 public abstract class MessagingApps {
     public static final List messagingApps;
 
     static {
-        messagingApps = CollectionUtils.listOf(new MessagingAppInfo[]{
+        messagingApps = CollectionsKt.listOf(new MessagingAppInfo[]{
                 new MessagingAppInfo("WhatsApp", "com.whatsapp", 4280669030L, "W"),
                 new MessagingAppInfo("WhatsApp Business", "com.whatsapp.w4b", 4279405694L, "W"),
                 new MessagingAppInfo("Messenger", "com.facebook.orca", 4278224127L, "M"),

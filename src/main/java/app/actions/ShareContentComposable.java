@@ -4,10 +4,10 @@
  */
 package app.actions;
 
-import functions.Function0;
-import functions.Function2;
-import core.Unit;
-import runtime.ChangeFlags;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import runtime.Composer;
 import shareui.ShareIcons;
 import vector.ImageVector;
@@ -43,7 +43,7 @@ public final class ShareContentComposable implements Function2 {
                 description,
                 onClick,
                 composer,
-                ChangeFlags.updateChangedFlags(this.flags | 1));
+                RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -18,13 +18,13 @@ import runtime.Composer;
 import modifier.EmptyModifier;
 import graphics.ColorConstants;
 import graphics.SolidColor;
-import core.Unit;
+import kotlin.Unit;
 import vector.FillTypes;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import path.PathBuilder;
 import icons.IconLibrary;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.ui.compose.ComposeComponents;
 
 public final class ShareIconComposable implements Function2 {

@@ -13,12 +13,12 @@ import android.net.Uri;
 
 import java.util.List;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.compose.ResultHelper;
 import core.Failure;
-import core.Unit;
-import functions.Function0;
-import functions.StringCallback;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class ShareIntentAction implements Function0 {
     public final int mode;
@@ -30,11 +30,11 @@ public final class ShareIntentAction implements Function0 {
     public final Object target;
     public final String text;
     public final Function0 onSuccess;
-    public final StringCallback onError;
+    public final Function1 onError;
     public final String subject;
 
     /** mode 0: sends the text directly to the given messaging app. */
-    public ShareIntentAction(Context context, MessagingAppInfo target, String text, Function0 onSuccess, StringCallback onError, String subject) {
+    public ShareIntentAction(Context context, MessagingAppInfo target, String text, Function0 onSuccess, Function1 onError, String subject) {
         this.mode = 0;
         this.context = context;
         this.target = target;
@@ -45,7 +45,7 @@ public final class ShareIntentAction implements Function0 {
     }
 
     /** mode 1: opens an e-mail composer with a subject and body. */
-    public ShareIntentAction(Context context, String text, String subject, Function0 onSuccess, StringCallback onError, String target) {
+    public ShareIntentAction(Context context, String text, String subject, Function0 onSuccess, Function1 onError, String target) {
         this.mode = 1;
         this.context = context;
         this.text = text;
@@ -62,7 +62,7 @@ public final class ShareIntentAction implements Function0 {
         switch (mode) {
             case 0: {
                 Object currentApp = target;
-                StringCallback onShareError = onError;
+                Function1 onShareError = onError;
                 Function0 labelText = onSuccess;
                 String action = subject;
                 String tag = text;
@@ -90,13 +90,13 @@ public final class ShareIntentAction implements Function0 {
                 } else {
                     // On failure, mode 0 passes the subject string to onError, not the app or the
                     // exception.
-                    onShareError.onResult(action);
+                    onShareError.invoke(action);
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 Object appLabel = target;
-                StringCallback onShareError = onError;
+                Function1 onShareError = onError;
                 Function0 labelText = onSuccess;
                 String action = subject;
                 String tag = text;
@@ -120,7 +120,7 @@ public final class ShareIntentAction implements Function0 {
                     return Unit.INSTANCE;
                 }
                 String appLabelStr = (String) appLabel;
-                onShareError.onResult(appLabelStr);
+                onShareError.invoke(appLabelStr);
                 return Unit.INSTANCE;
             }
         }

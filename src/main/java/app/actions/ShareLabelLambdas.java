@@ -6,8 +6,8 @@
  */
 package app.actions;
 
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import material.IconButtons;
 import pl.velvario.wynagrodzenia.R;
 import runtime.Composer;

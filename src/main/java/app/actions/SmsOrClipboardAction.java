@@ -13,23 +13,23 @@ import android.net.Uri;
 
 import java.util.List;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.compose.ResultHelper;
 import core.Failure;
-import core.Unit;
-import functions.Function0;
-import functions.StringCallback;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class SmsOrClipboardAction implements Function0 {
     public final int mode;
     public final Context context;
     public final String text;
     public final Function0 onSuccess;
-    public final StringCallback onError;
+    public final Function1 onError;
     public final String target;
 
     /** mode 0: opens the SMS app with the text prefilled. */
-    public SmsOrClipboardAction(Context context, String text, Function0 onSuccess, StringCallback onError, String target) {
+    public SmsOrClipboardAction(Context context, String text, Function0 onSuccess, Function1 onError, String target) {
         this.mode = 0;
         this.context = context;
         this.text = text;
@@ -39,7 +39,7 @@ public final class SmsOrClipboardAction implements Function0 {
     }
 
     /** mode 1: copies the text to the clipboard. */
-    public SmsOrClipboardAction(Context context, String text, StringCallback onError, String target, Function0 onSuccess) {
+    public SmsOrClipboardAction(Context context, String text, Function1 onError, String target, Function0 onSuccess) {
         this.mode = 1;
         this.context = context;
         this.text = text;
@@ -53,7 +53,7 @@ public final class SmsOrClipboardAction implements Function0 {
         Unit unit = Unit.INSTANCE;
         Function0 onDismiss = onSuccess;
         String key = target;
-        StringCallback onShareError = onError;
+        Function1 onShareError = onError;
         String tag = text;
         Context ctx = context;
         switch (mode) {
@@ -75,7 +75,7 @@ public final class SmsOrClipboardAction implements Function0 {
                 if (!(result instanceof Failure)) {
                     onDismiss.invoke();
                 } else {
-                    onShareError.onResult(key);
+                    onShareError.invoke(key);
                 }
                 return unit;
             }
@@ -91,7 +91,7 @@ public final class SmsOrClipboardAction implements Function0 {
                 }
                 // Unlike the other branches, mode 1 always calls onError with target, even after a
                 // successful copy, and only then calls onSuccess.
-                onShareError.onResult(key);
+                onShareError.invoke(key);
                 onDismiss.invoke();
                 return unit;
             }

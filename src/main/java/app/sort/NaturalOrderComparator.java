@@ -4,7 +4,7 @@
  */
 package app.sort;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Comparator;
 
@@ -25,14 +25,14 @@ public final class NaturalOrderComparator implements Comparator {
         switch (order) {
             case 0:
                 Comparable comparable2 = (Comparable) first;
-                // Both arguments go through NullChecks.checkParameter before compareTo is called.
-                NullChecks.checkParameter(comparable2, "a");
-                NullChecks.checkParameter(comparable, "b");
+                // Both arguments go through Intrinsics.checkNotNullParameter before compareTo is called.
+                Intrinsics.checkNotNullParameter(comparable2, "a");
+                Intrinsics.checkNotNullParameter(comparable, "b");
                 return comparable2.compareTo(comparable);
             default:
                 Comparable comparable3 = (Comparable) first;
-                NullChecks.checkParameter(comparable3, "a");
-                NullChecks.checkParameter(comparable, "b");
+                Intrinsics.checkNotNullParameter(comparable3, "a");
+                Intrinsics.checkNotNullParameter(comparable, "b");
                 // Descending just swaps the receiver. For 1 and 2, ascending returns
                 // 1.compareTo(2), which is negative, while descending returns 2.compareTo(1),
                 // which is positive.

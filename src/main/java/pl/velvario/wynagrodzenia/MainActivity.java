@@ -17,12 +17,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 
+import androidx.activity.EdgeToEdge;
 import androidx.lifecycle.L;
 
-import checks.NullChecks;
-
-import collections.EmptyCollection;
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import composeview.ContentView;
 
@@ -40,9 +41,6 @@ import edgetoedge.Api30Styler;
 import edgetoedge.BarStyle;
 import edgetoedge.BarStyleDefaults;
 import edgetoedge.LegacyStyler;
-import edgetoedge.ScrimColors;
-
-import functions.Mapper;
 
 import java.util.Collections;
 
@@ -55,8 +53,6 @@ import state.StateRegistry;
 import styling.WindowStyler;
 
 import support.SupportUtils;
-
-import text.StringChecks;
 
 import app.actions.ThemedContentLambda;
 
@@ -75,57 +71,49 @@ public final class MainActivity extends CompatActivity {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        int lightScrim = ScrimColors.LIGHT;
-        Mapper isDarkMode = BarStyleDefaults.IS_DARK_MODE;
+        Function1 isDarkMode = BarStyleDefaults.IS_DARK_MODE;
         // The first style has both colours set to 0, and the second uses the light and dark scrim
         // colours. Both take their dark-mode decision from the same IS_DARK_MODE mapper.
         BarStyle transparentStyle = new BarStyle(0, 0, isDarkMode);
-        int lightScrim2 = ScrimColors.LIGHT;
-        BarStyle scrimStyle = new BarStyle(lightScrim2, ScrimColors.DARK, isDarkMode);
+        BarStyle scrimStyle = new BarStyle(EdgeToEdge.getDefaultLightScrim(), EdgeToEdge.getDefaultDarkScrim(), isDarkMode);
         View decorView = getWindow().getDecorView();
-        NullChecks.checkExpression(decorView, "window.decorView");
+        Intrinsics.checkNotNullExpressionValue(decorView, "window.decorView");
         Resources resources = decorView.getResources();
-        NullChecks.checkExpression(resources, "view.resources");
+        Intrinsics.checkNotNullExpressionValue(resources, "view.resources");
         // The dark-mode flag is evaluated against the decor view's resources, and the results are
         // passed as the last two applyStyles arguments.
-        boolean booleanValue = ((Boolean) isDarkMode.apply(resources)).booleanValue();
-        Resources resources2 = decorView.getResources();
-        NullChecks.checkExpression(resources2, "view.resources");
-        boolean booleanValue2 = ((Boolean) isDarkMode.apply(resources2)).booleanValue();
+        boolean statusBarIsDark = ((Boolean) isDarkMode.invoke(resources)).booleanValue();
+        boolean navigationBarIsDark = ((Boolean) isDarkMode.invoke(resources)).booleanValue();
         int sdkInt = Build.VERSION.SDK_INT;
         // Pick the window styler for the running API level.
-        WindowStyler styler = sdkInt >= 30 ? new Api30Styler() : sdkInt >= 29 ? new Api29Styler() : sdkInt >= 28 ? new Api28Styler() : sdkInt >= 26 ? new Api26Styler() : new LegacyStyler();
+        WindowStyler styler = sdkInt >= Build.VERSION_CODES.R ? new Api30Styler() : sdkInt >= Build.VERSION_CODES.Q ? new Api29Styler() : sdkInt >= Build.VERSION_CODES.P ? new Api28Styler() : sdkInt >= Build.VERSION_CODES.O ? new Api26Styler() : new LegacyStyler();
         Window window = getWindow();
-        NullChecks.checkExpression(window, "window");
-        styler.applyStyles(transparentStyle, scrimStyle, window, decorView, booleanValue, booleanValue2);
-        Window window2 = getWindow();
-        NullChecks.checkExpression(window2, "window");
+        Intrinsics.checkNotNullExpressionValue(window, "window");
+        styler.applyStyles(transparentStyle, scrimStyle, window, decorView, statusBarIsDark, navigationBarIsDark);
         // Window flags are applied after the bar styles, using the same styler.
-        styler.applyWindowFlags(window2);
+        styler.applyWindowFlags(window);
 
 
         // This string resource becomes the second AppConfig argument.
-        String string = getString(R.string.ad_interstitial_id_test);
-        NullChecks.checkExpression(string, "getString(...)");
+        String appName = getString(R.string.ad_interstitial_id_test);
+        Intrinsics.checkNotNullExpressionValue(appName, "getString(...)");
         // adIds stays null when the app id string is blank. Otherwise it is AdIds.DEFAULT if the
         // app id or the first unit id is blank, and else an AdIds built from the unit ids.
         AdIds adIds = null;
-        if (!StringChecks.isBlank("ADMOB_APP_ID_PLACEHOLDER")) {
-            AdIds adIds2 = AdIds.DEFAULT;
-            if (StringChecks.isBlank("ADMOB_APP_ID_PLACEHOLDER") || StringChecks.isBlank("AD_UNIT_ID_PLACEHOLDER_1")) {
+        if (!StringsKt.isBlank("ADMOB_APP_ID_PLACEHOLDER")) {
+            if (StringsKt.isBlank("ADMOB_APP_ID_PLACEHOLDER") || StringsKt.isBlank("AD_UNIT_ID_PLACEHOLDER_1")) {
                 adIds = AdIds.DEFAULT;
             } else {
                 adIds = new AdIds("ADMOB_APP_ID_PLACEHOLDER", "AD_UNIT_ID_PLACEHOLDER_1", "", "AD_UNIT_ID_PLACEHOLDER_2");
             }
         }
-        AdIds adIds3 = adIds;
 
         // Arguments are positional: the name, the resource string, a package-style id, a long
         // constant, the version name and code, a single category, two URL strings, an empty
         // collection, the ad ids, the reference links and false.
         AppConfig appConfig = new AppConfig(
                 "wynagrodzenia",
-                string,
+                appName,
                 "com.example.wynagrodzenia",
                 0xFF166534L,
                 "1.0.1",
@@ -134,9 +122,9 @@ public final class MainActivity extends CompatActivity {
                 Collections.singleton(Category.EKSPORT),
                 "https://vendor.example",
                 "https://vendor.example/vendor-api/api.php",
-                EmptyCollection.INSTANCE,
-                adIds3,
-                ListUtils.listOf(new SourceLink(
+                CollectionsKt.emptyList(),
+                adIds,
+                CollectionsKt.listOf(new SourceLink(
                         "Rozporządzenie Rady Ministrów z 11.09.2025 w sprawie minimalnego wynagrodzenia w 2026 r. (Dz.U. 2025 poz. 1242)",
                         "https://isap.sejm.gov.pl/isap.nsf/DocDetails.xsp?id=WDU20250001242"
                 ), new SourceLink(
@@ -152,19 +140,15 @@ public final class MainActivity extends CompatActivity {
                 false
         );
 
-        AppConfig appConfig2 = appConfig;
-
         // The config reaches the UI only through this lambda, which the ContentLambda below wraps.
-        ThemedContentLambda taTa = new ThemedContentLambda(appConfig2, 1);
+        ThemedContentLambda themedContent = new ThemedContentLambda(appConfig, 1);
 
-        ContentLambda contentLambda = new ContentLambda(487595296, taTa, true);
-        ViewGroup.LayoutParams layoutParams = LayoutDefaults.DEFAULT_PARAMS;
-        View decorView2 = getWindow().getDecorView();
-        ViewGroup viewGroup = (ViewGroup) decorView2.findViewById(android.R.id.content);
-        View childAt = viewGroup.getChildAt(0);
+        ContentLambda contentLambda = new ContentLambda(487595296, themedContent, true);
+        ViewGroup contentFrame = decorView.findViewById(android.R.id.content);
+        View firstChild = contentFrame.getChildAt(0);
         // A ContentView already at child 0 is reused: its content is replaced and nothing new is
         // added to the hierarchy.
-        ContentView existingView = childAt instanceof ContentView ? (ContentView) childAt : null;
+        ContentView existingView = firstChild instanceof ContentView ? (ContentView) firstChild : null;
 
         if (existingView != null) {
             existingView.setParentCompositionContext(null);
@@ -173,17 +157,16 @@ public final class MainActivity extends CompatActivity {
             ContentView contentView = new ContentView(this);
             contentView.setParentCompositionContext(null);
             contentView.setContent(contentLambda);
-            View decorView3 = getWindow().getDecorView();
-            if (L.e(decorView3) == null) {
-                L.h(decorView3, this);
+            if (L.e(decorView) == null) {
+                L.h(decorView, this);
             }
-            if (L.f(decorView3) == null) {
-                L.i(decorView3, this);
+            if (L.f(decorView) == null) {
+                L.i(decorView, this);
             }
             // The saved-state owner is set on the decor view only when none is present, so an
             // existing owner is kept.
-            if (SupportUtils.getSavedStateOwner(decorView3) == null) {
-                SupportUtils.setSavedStateOwner(decorView3, this);
+            if (SupportUtils.getSavedStateOwner(decorView) == null) {
+                SupportUtils.setSavedStateOwner(decorView, this);
             }
             // Only a newly created view is attached here, with LayoutDefaults.DEFAULT_PARAMS, and
             // only after its owners are in place.
