@@ -1,4 +1,4 @@
-/* Merged by R8: S / T = stringResource(id[, args]), a_3 = cached Outlined.Badge vector. */
+/* Merged class: S / T = stringResource(id[, args]), a_3 = cached Outlined.Badge vector. */
 package C3;
 
 import androidx.compose.ui.res.StringResources_androidKt;

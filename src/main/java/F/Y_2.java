@@ -1,4 +1,4 @@
-/* foundation.text KeyboardOptions(keyboardType = ...) as R8 reduced its default constructor (type, mask). */
+/* foundation.text KeyboardOptions(keyboardType = ...) in its reduced default constructor (type, mask). */
 package F;
 
 import androidx.compose.foundation.text.KeyboardOptions;

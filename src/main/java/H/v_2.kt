@@ -1,4 +1,4 @@
-/* material3 SnackbarHostState (the int is an R8 class id); z = showSnackbar(visuals). */
+/* material3 SnackbarHostState (the int is a class id); z = showSnackbar(visuals). */
 package H
 
 import androidx.compose.material3.SnackbarHostState

@@ -1,4 +1,4 @@
-/* R8 outlines of the stdlib: b is a data class hash step with a String, n a three-part concatenation. */
+/* Shared stdlib steps: b is a data class hash step with a String, n a three-part concatenation. */
 package H1;
 
 public final class a_2 {

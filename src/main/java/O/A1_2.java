@@ -1,5 +1,5 @@
-/* material3 ButtonKt/CardKt/DividerKt merged: b Button, j TextButton, g OutlinedButton (content fixed by R8),
-   e HorizontalDivider, h Card. Arguments R8 kept as constant placeholders take their library defaults. */
+/* material3 ButtonKt/CardKt/DividerKt merged: b Button, j TextButton, g OutlinedButton (content fixed),
+   e HorizontalDivider, h Card. Arguments given as constant placeholders take their library defaults. */
 package O;
 
 public final class A1_2 {
@@ -17,7 +17,7 @@ public final class A1_2 {
 
     public static void g(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
                          Object border, Object contentPadding, Object interactionSource, Object composer, int changed) {
-        // The content R8 fixed is CalculatorDefaults.alternativeOptions, whose body is PdfButtonContent.
+        // The fixed content is CalculatorDefaults.alternativeOptions, whose body is PdfButtonContent.
         ComposeUi.button(2, onClick, modifier, true, app.settings.PdfButtonContent.INSTANCE, 0, R.p_2.unwrap(composer), 0);
     }
 

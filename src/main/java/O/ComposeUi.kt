@@ -110,7 +110,7 @@ fun icon(image: Any, desc: String?, modifier: Any?, tint: Long, mask: Int) {
         if (mask.bit(3)) LocalContentColor.current else color(tint))
 }
 
-/* kind 0 Button, 1 TextButton, 2 OutlinedButton (whose content R8 fixed to alternativeOptions) */
+/* kind 0 Button, 1 TextButton, 2 OutlinedButton (whose content is fixed to alternativeOptions) */
 @Composable
 fun button(kind: Int, onClick: Any, modifier: Any?, enabled: Boolean, content: Any?, mask: Int) {
     val click = { (onClick as Function0<*>).invoke(); Unit }

@@ -1,4 +1,4 @@
-/* material3 SnackbarVisuals (the SnackbarVisualsImpl): message, duration as R8 unboxed it (ordinal + 1), actionLabel, withDismissAction. */
+/* material3 SnackbarVisuals (the SnackbarVisualsImpl): message, duration unboxed (ordinal + 1), actionLabel, withDismissAction. */
 package O
 
 import androidx.compose.material3.SnackbarDuration

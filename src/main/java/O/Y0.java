@@ -1,4 +1,4 @@
-/* material3 NavigationBar(modifier, containerColor, contentColor, tonalElevation, windowInsets, content); R8 fixed all but content to defaults. */
+/* material3 NavigationBar(modifier, containerColor, contentColor, tonalElevation, windowInsets, content); all but content take their defaults. */
 package O;
 
 public final class Y0 {

@@ -1,4 +1,4 @@
-/* material3 LinearProgressIndicator(progress: () -> Float, modifier, ...); R8 fixed the rest to their defaults. */
+/* material3 LinearProgressIndicator(progress: () -> Float, modifier, ...); the rest take their defaults. */
 package O;
 
 public final class v1_2 {

@@ -1,4 +1,4 @@
-/* vector PathBuilder (the int is an R8 class id); k = nodes. j moveTo, h lineTo, i lineToRelative,
+/* vector PathBuilder (the int is a class id); k = nodes. j moveTo, h lineTo, i lineToRelative,
    f / g horizontalLineTo(Relative), n / o verticalLineTo(Relative), d / e curveTo(Relative),
    l reflectiveCurveToRelative, c close. */
 package S3;

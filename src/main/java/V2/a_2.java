@@ -1,4 +1,4 @@
-/* Merged by R8: g = HorizontalPager (arguments permuted, R8 kept only state, modifier and pageContent as given),
+/* Merged class: g = HorizontalPager (arguments permuted, only state, modifier and pageContent as given),
    r = Modifier.clip, m / o = cached Outlined.Brush / Outlined.PictureAsPdf vectors, h = the app's TutorialOverlay. */
 package V2;
 

@@ -1,4 +1,4 @@
-// okhttp3.MediaType.get (String.toMediaType) under p; q is the b2b tab icon (app code R8 merged here)
+// okhttp3.MediaType.get (String.toMediaType) under p; q is the b2b tab icon (app code merged here)
 package a;
 
 public final class a_2 {

@@ -1,4 +1,4 @@
-/* R8 outline of a data class toString under a readable name; one with c.l_2.n; q is c.l_2.q. */
+/* A data class toString step under a readable name; one with c.l_2.n; q is c.l_2.q. */
 package c;
 
 public final class HashUtil {

@@ -1,4 +1,4 @@
-/* R8 outlines of data class members: e and i are hash steps with a double and a boolean, n ends a toString; q is the tail of Updater.set(Int) for the composite key hash; z is PrivacyOptionsRequirementStatus.valueOf as ordinal + 1 (UMP stand-in). */
+/* Shared steps of data class members: e and i are hash steps with a double and a boolean, n ends a toString; q is the tail of Updater.set(Int) for the composite key hash; z is PrivacyOptionsRequirementStatus.valueOf as ordinal + 1 (UMP stand-in). */
 package c;
 
 public final class l_2 {

@@ -1,4 +1,4 @@
-/* ComposedModifierKt: d = materializeModifier, b = composed (the window-insets padding R8 merged into z.M). */
+/* ComposedModifierKt: d = materializeModifier, b = composed (the window-insets padding merged into z.M). */
 package d0;
 
 import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;

@@ -1,4 +1,4 @@
-/* R8 outline of a data class hash step with a String under a readable name; one with H1.a_2.b. */
+/* A data class hash step with a String under a readable name; one with H1.a_2.b. */
 package hashing;
 
 public final class StringHash {

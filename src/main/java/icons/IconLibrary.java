@@ -1,4 +1,4 @@
-/* A material icon getter R8 left (which icon is not recoverable): stands as Filled.MoreVert. */
+/* A material icon getter: stands as Filled.MoreVert. */
 package icons;
 
 import vector.ImageVector;

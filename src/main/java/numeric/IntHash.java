@@ -1,4 +1,4 @@
-/* R8 outline of a data class hash step with an int under a readable name. */
+/* A data class hash step with an int under a readable name. */
 package numeric;
 
 public final class IntHash {

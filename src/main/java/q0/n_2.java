@@ -1,4 +1,4 @@
-/* PathNode.RelativeArcTo(1.5, 1.5, 0, true, true, dx, 0): the arc of Outlined.Badge, reduced by R8 to dx */
+/* PathNode.RelativeArcTo(1.5, 1.5, 0, true, true, dx, 0): the arc of Outlined.Badge, reduced to dx */
 package q0;
 
 import androidx.compose.ui.graphics.vector.PathNode;

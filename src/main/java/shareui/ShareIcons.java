@@ -1,5 +1,5 @@
 /* Share UI library names: drawableResource = stringResource (its ids are strings), defaultIcon = a material icon
-   getter (which one is not recoverable: stands as Filled.Share). renderShareContent is app code (a share-channel button). */
+   getter (stands as Filled.Share). renderShareContent is app code (a share-channel button). */
 package shareui;
 
 import vector.ImageVector;

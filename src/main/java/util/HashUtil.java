@@ -1,4 +1,4 @@
-/* R8 outlines of data class hashCode/toString steps under readable names; they hand on to c.l_2 (updateCompositeKeyHash is c.l_2.q). */
+/* Shared steps of data class hashCode/toString under readable names; they hand on to c.l_2 (updateCompositeKeyHash is c.l_2.q). */
 package util;
 
 public final class HashUtil {

@@ -1,4 +1,4 @@
-/* The composed window-insets padding factory R8 merged (its ints are class ids); d0.a_2.b ignores it. */
+/* The composed window-insets padding factory (its ints are class ids); d0.a_2.b ignores it. */
 package z;
 
 public final class M {

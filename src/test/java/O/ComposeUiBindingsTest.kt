@@ -14,7 +14,7 @@ import testing.hostingComponentActivity
 import org.robolectric.RobolectricTestRunner
 
 /* The slideshow's Java rows and column (node emission through R.p_2), its buttons, pager, dots and icons
-   drawn through the bindings: the buttons R8 left with placeholder arguments must stay enabled. */
+   drawn through the bindings: the buttons given placeholder arguments must stay enabled. */
 @RunWith(RobolectricTestRunner::class)
 class ComposeUiBindingsTest {
     private val rule = createComposeRule()

@@ -146,7 +146,7 @@ public final class ExportTask implements z3.a_2 {
                         // Any Throwable from building or starting the chooser, such as an
                         // ActivityNotFoundException, is caught here and does not reach the outer
                         // rethrow.
-                        Intent chooser = Intent.createChooser(new Intent("android.intent.action.SEND").setType("text/plain").putExtra("android.intent.extra.SUBJECT", temat).putExtra("android.intent.extra.TEXT", t), tytul);
+                        Intent chooser = Intent.createChooser(new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_SUBJECT, temat).putExtra(Intent.EXTRA_TEXT, t), tytul);
                         ctx.startActivity(chooser);
                         result = unit;
                     } catch (Throwable th) {
@@ -390,8 +390,8 @@ public final class ExportTask implements z3.a_2 {
                     final Uri uri = FileProvider.getUriForFile(ctx2, ctx2.getPackageName() + ".velvario.pliki", file2);
                     // The file is shared as application/pdf through the content URI in the stream
                     // extra, and the same constant name serves as subject and chooser title.
-                    final Intent intent = new Intent("android.intent.action.SEND").setType("application/pdf").putExtra("android.intent.extra.STREAM", uri).putExtra("android.intent.extra.SUBJECT", "wynagrodzenie-2026.pdf").addFlags(1);
-                    final Intent intent2 = Intent.createChooser(intent, "wynagrodzenie-2026.pdf").addFlags(268435456);
+                    final Intent intent = new Intent(Intent.ACTION_SEND).setType("application/pdf").putExtra(Intent.EXTRA_STREAM, uri).putExtra(Intent.EXTRA_SUBJECT, "wynagrodzenie-2026.pdf").addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+                    final Intent intent2 = Intent.createChooser(intent, "wynagrodzenie-2026.pdf").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     ctx2.startActivity(intent2);
                     return unit;
                 }

@@ -131,7 +131,7 @@ public final class ShareIconComposable implements Function2 {
                 } else {
                     // Index 4 (iconLambdaP, used by channelLambdaH) draws a vector rather than a
                     // resource. The vector is a static on ComposeComponents, so every instance and
-                    // composition share it. The shown code assigns it only while it is null and
+                    // composition share it. The code assigns it only while it is null and
                     // never rebuilds it afterwards.
                     ImageVector icon18 = ComposeComponents.cachedBitmap;
                     if (icon18 == null) {

@@ -80,7 +80,7 @@ public final class ShareIntentAction implements Function0 {
                     // activity there handles text/plain, startActivity throws
                     // ActivityNotFoundException, and the catch sends it to the onError path rather
                     // than showing a chooser.
-                    ctx.startActivity(new Intent("android.intent.action.SEND").setType("text/plain").putExtra("android.intent.extra.TEXT", tag).setPackage(str));
+                    ctx.startActivity(new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, tag).setPackage(str));
                     result = Unit.INSTANCE;
                 } catch (Throwable th) {
                     result = ResultHelper.createFailure(th);
@@ -110,7 +110,7 @@ public final class ShareIntentAction implements Function0 {
                     // SENDTO with a bare mailto: URI only matches activities that handle that
                     // scheme. If none is installed, startActivity throws and onError receives
                     // target.
-                    ctx.startActivity(new Intent("android.intent.action.SENDTO", Uri.parse("mailto:")).putExtra("android.intent.extra.SUBJECT", tag).putExtra("android.intent.extra.TEXT", action));
+                    ctx.startActivity(new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:")).putExtra(Intent.EXTRA_SUBJECT, tag).putExtra(Intent.EXTRA_TEXT, action));
                     result = Unit.INSTANCE;
                 } catch (Throwable th) {
                     result = ResultHelper.createFailure(th);

@@ -67,7 +67,7 @@ public final class SmsOrClipboardAction implements Function0 {
                     // text goes in the sms_body extra. If no activity handles the intent, the
                     // throwable becomes a failure and onError receives target, so onSuccess does
                     // not run.
-                    ctx.startActivity(new Intent("android.intent.action.SENDTO", Uri.parse("smsto:")).putExtra("sms_body", tag));
+                    ctx.startActivity(new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:")).putExtra("sms_body", tag));
                     result = unit;
                 } catch (Throwable th) {
                     result = ResultHelper.createFailure(th);

@@ -1,6 +1,6 @@
 /*
- * Resume object for ComposeComponents.showVersionMessage: l stores the resumed value, sets the top
- * bit of state, and calls showVersionMessage again with itself as the last argument.
+ * Resume object for ComposeComponents.showFullscreenAd: l stores the resumed value, sets the top
+ * bit of state, and calls showFullscreenAd again with itself as the last argument.
  */
 package app.actions;
 
@@ -23,8 +23,8 @@ public final class SuspendContinuation extends s3.c_2 {
         this.result = result;
         // Marks the continuation as resumed before re-entering the suspend function.
         this.state |= Integer.MIN_VALUE;
-        ComposeComponents.showVersionMessage(null, false, null, null, this);
-        // The result is always m3.l_2.a, whatever showVersionMessage returns.
+        ComposeComponents.showFullscreenAd(null, false, null, null, this);
+        // The result is always m3.l_2.a, whatever showFullscreenAd returns.
         return m3.l_2.a;
     }
 }

@@ -16,6 +16,7 @@ import android.os.Handler;
 import android.os.IBinder;
 import android.os.Looper;
 import android.os.Parcel;
+import android.os.Parcelable;
 import android.os.RemoteException;
 
 import events.BundleEventTask;
@@ -56,15 +57,15 @@ public final class ResultStub extends Binder implements CallbackInterface {
     @Override
     public final boolean onTransact(int code, Parcel parcel, Parcel reply, int flags) throws RemoteException {
         String descriptor = CallbackInterface.DESCRIPTOR;
-        // Only codes in the user call range 1 to 16777215 carry an interface token. The token is
+        // Only codes in the user call range carry an interface token. The token is
         // checked and consumed before any argument is read, and enforceInterface throws if the
         // token names another interface.
-        if (code >= 1 && code <= 16777215) {
+        if (code >= IBinder.FIRST_CALL_TRANSACTION && code <= IBinder.LAST_CALL_TRANSACTION) {
             parcel.enforceInterface(descriptor);
         }
         // An interface query is answered with the descriptor before the switch, so it never
         // reaches the default branch.
-        if (code == 1598968902) {
+        if (code == IBinder.INTERFACE_TRANSACTION) {
             reply.writeString(descriptor);
             return true;
         }
@@ -132,7 +133,7 @@ public final class ResultStub extends Binder implements CallbackInterface {
                     // A marker of 1 precedes the Bundle, and a lone 0 stands for null, so the
                     // caller knows whether a Bundle follows.
                     reply.writeInt(1);
-                    result.writeToParcel(reply, 1);
+                    result.writeToParcel(reply, Parcelable.PARCELABLE_WRITE_RETURN_VALUE);
                     break;
                 } else {
                     reply.writeInt(0);

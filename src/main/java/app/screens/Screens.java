@@ -1,5 +1,5 @@
 /*
- * Screens and helpers shared by several jobs. roundAmount/roundTax are the app's money rounding
+ * Screens and helpers shared by several parts of the app. roundAmount/roundTax are the app's money rounding
  * (to grosze / to whole zloty).
  */
 package app.screens;
@@ -16,7 +16,7 @@ public final class Screens {
         return money.MoneyMath.roundTax(amount);
     }
 
-    // ---- server-update (jobs 10 and 11) ----
+    // ---- the problem report and the update offer ----
 
     /** The update offer (app.dialogs.UpdateDialog); ParamLambda kind 0 is its restart block. */
     public static final void UpdatePanel(app.config.UpdateInfo info, z3.a_2 onClose, R.p_2 composer, int changed) {
@@ -30,8 +30,6 @@ public final class Screens {
     public static final void launchWithLoading(O3.d_2 scope, R.Y_2 errorMessage, R.Y_2 loading, kotlin.jvm.functions.Function2 task) {
         LoadingKt.launchWithLoading(scope, errorMessage, loading, task);
     }
-
-    // ---- end of server-update ----
 
     /**
      * DelegatingLambda kind 0 restarts it; nothing in the app calls it and its callers' arguments

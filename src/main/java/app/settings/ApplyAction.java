@@ -8,11 +8,11 @@ package app.settings;
 public final class ApplyAction implements z3.e_2 {
     public final String label;
     public final Double value;
-    public final String hint;
-    public final d0.o_2 holder;
+    public final String unit;
+    public final d0.o_2 modifier;
     public final double minValue;
     public final double maxValue;
-    public final String unit;
+    public final String hint;
     public final z3.c_2 next;
     public final int flags;
     public final int count;
@@ -24,19 +24,19 @@ public final class ApplyAction implements z3.e_2 {
     @Override
     public final Object g(Object composer, Object changed) {
         R.p_2 p = (R.p_2) composer;
-        TaxComponents.NumericInputField(this.label, this.value, this.hint, this.holder, this.minValue, this.maxValue, this.unit, this.next, p,
+        TaxComponents.NumericInputField(this.label, this.value, this.unit, this.modifier, this.minValue, this.maxValue, this.hint, this.next, p,
                 R.d_2.U(this.flags | 1), this.count);
         return m3.l_2.a;
     }
 
-    public ApplyAction(String label, Double value, String hint, d0.o_2 holder, double minValue, double maxValue, String unit, z3.c_2 next, int flags, int count) {
+    public ApplyAction(String label, Double value, String unit, d0.o_2 modifier, double minValue, double maxValue, String hint, z3.c_2 next, int flags, int count) {
         this.label = label;
         this.value = value;
-        this.hint = hint;
-        this.holder = holder;
+        this.unit = unit;
+        this.modifier = modifier;
         this.minValue = minValue;
         this.maxValue = maxValue;
-        this.unit = unit;
+        this.hint = hint;
         this.next = next;
         this.flags = flags;
         this.count = count;

@@ -43,24 +43,24 @@ public final class ListContent implements z3.f_2 {
      */
     public final YearBreakdown summary;
     /**
-     * title, subtitle, footer, items and emptyText go through composer.g and context through
-     * composer.i; none of them is shown on screen.
+     * totalLabel, pdfTitle, pdfSubtitle, columnHeads and footer go through composer.g and context
+     * through composer.i; none of them is shown on screen.
      */
-    public final String title;
+    public final String totalLabel;
     public final Context context;
-    public final String subtitle;
+    public final String pdfTitle;
+    public final String pdfSubtitle;
+    public final List columnHeads;
     public final String footer;
-    public final List items;
-    public final String emptyText;
 
-    public ListContent(YearBreakdown yearBreakdown, String str, Context context, String str2, String str3, List list, String str4) {
+    public ListContent(YearBreakdown yearBreakdown, String totalLabel, Context context, String pdfTitle, String pdfSubtitle, List columnHeads, String footer) {
         this.summary = yearBreakdown;
-        this.title = str;
+        this.totalLabel = totalLabel;
         this.context = context;
-        this.subtitle = str2;
-        this.footer = str3;
-        this.items = list;
-        this.emptyText = str4;
+        this.pdfTitle = pdfTitle;
+        this.pdfSubtitle = pdfSubtitle;
+        this.columnHeads = columnHeads;
+        this.footer = footer;
     }
 
     @Override
@@ -225,14 +225,14 @@ public final class ListContent implements z3.f_2 {
             composer.S(-163551567);
             // The non-short-circuit | runs every composer.i and composer.g call on each pass, even
             // after one has returned true.
-            boolean changed = composer.i(yearBreakdown) | composer.g(this.title) | composer.i(this.context) | composer.g(this.subtitle) | composer.g(this.footer);
-            List items = this.items;
-            boolean anyChanged = changed | composer.g(items) | composer.g(this.emptyText);
+            boolean changed = composer.i(yearBreakdown) | composer.g(this.totalLabel) | composer.i(this.context) | composer.g(this.pdfTitle) | composer.g(this.pdfSubtitle);
+            List columnHeads = this.columnHeads;
+            boolean anyChanged = changed | composer.g(columnHeads) | composer.g(this.footer);
             Object rememberedValue = composer.I();
             // A new ExportTask is made only when some input reported a change or the slot holds
             // the R.l_2.a sentinel; otherwise the earlier task is reused as the click handler.
             if (anyChanged || rememberedValue == R.l_2.a) {
-                rememberedValue = new ExportTask(yearBreakdown, this.title, this.context, this.subtitle, this.footer, items, this.emptyText);
+                rememberedValue = new ExportTask(yearBreakdown, this.totalLabel, this.context, this.pdfTitle, this.pdfSubtitle, columnHeads, this.footer);
                 composer.c0(rememberedValue);
             }
             z3.a_2 onClick = (z3.a_2) rememberedValue;

@@ -2,7 +2,7 @@
  * Composable body that lays out a padded container and fills it with the screen for the currently
  * selected tab. The tab string is read from selectedTab on every run, so a change to that state
  * redraws this content. Four known tab values map to ComposeComponents screens or SettingsScreen,
- * and any other value shows renderSummary.
+ * and any other value shows renderUopTab.
  */
 package app.settings;
 
@@ -77,43 +77,43 @@ public final class TabContent implements z3.g_2 {
                         // Every summary branch uses the same group key 219490218, so the summary
                         // keeps one identity whichever case led to it.
                         composer.S(219490218);
-                        ComposeComponents.renderSummary(this.settings, null, composer, 0);
+                        ComposeComponents.renderUopTab(this.settings, null, composer, 0);
                         composer.q(false);
                         break;
                     } else {
                         composer.S(219484015);
-                        ComposeComponents.renderTaxDetails(this.settings, null, composer, 0);
+                        ComposeComponents.renderZlecenieTab(this.settings, null, composer, 0);
                         composer.q(false);
                         break;
                     }
                 case -1316154059:
                     if (!selectedTab.equals("dzielo")) {
                         composer.S(219490218);
-                        ComposeComponents.renderSummary(this.settings, null, composer, 0);
+                        ComposeComponents.renderUopTab(this.settings, null, composer, 0);
                         composer.q(false);
                         break;
                     } else {
                         composer.S(219485581);
-                        ComposeComponents.renderGrossBreakdown(this.settings, null, composer, 0);
+                        ComposeComponents.renderDzieloTab(this.settings, null, composer, 0);
                         composer.q(false);
                         break;
                     }
                 case 95826:
                     if (!selectedTab.equals("b2b")) {
                         composer.S(219490218);
-                        ComposeComponents.renderSummary(this.settings, null, composer, 0);
+                        ComposeComponents.renderUopTab(this.settings, null, composer, 0);
                         composer.q(false);
                         break;
                     } else {
                         composer.S(219486986);
-                        ComposeComponents.renderSalaryBreakdown(this.settings, null, composer, 0);
+                        ComposeComponents.renderB2bTab(this.settings, null, composer, 0);
                         composer.q(false);
                         break;
                     }
                 case 781927070:
                     if (!selectedTab.equals("ustawienia")) {
                         composer.S(219490218);
-                        ComposeComponents.renderSummary(this.settings, null, composer, 0);
+                        ComposeComponents.renderUopTab(this.settings, null, composer, 0);
                         composer.q(false);
                         break;
                     } else {
@@ -126,7 +126,7 @@ public final class TabContent implements z3.g_2 {
                     }
                 default:
                     composer.S(219490218);
-                    ComposeComponents.renderSummary(this.settings, null, composer, 0);
+                    ComposeComponents.renderUopTab(this.settings, null, composer, 0);
                     composer.q(false);
                     break;
             }

@@ -36,19 +36,19 @@ public final class TaxPanelAction implements z3.e_2 {
         switch (i) {
             case 0:
                 int $changed = R.d_2.U(this.$$changed | 1);
-                ComposeComponents.renderSummary(this.handler, this.displayAmount, p_2Var, $changed);
+                ComposeComponents.renderUopTab(this.handler, this.displayAmount, p_2Var, $changed);
                 return m3.l_2.a;
             case 1:
                 int $changed2 = R.d_2.U(this.$$changed | 1);
-                ComposeComponents.renderGrossBreakdown(this.handler, this.displayAmount, p_2Var, $changed2);
+                ComposeComponents.renderDzieloTab(this.handler, this.displayAmount, p_2Var, $changed2);
                 return m3.l_2.a;
             case 2:
                 int $changed3 = R.d_2.U(this.$$changed | 1);
-                ComposeComponents.renderSalaryBreakdown(this.handler, this.displayAmount, p_2Var, $changed3);
+                ComposeComponents.renderB2bTab(this.handler, this.displayAmount, p_2Var, $changed3);
                 return m3.l_2.a;
             default:
                 int $changed4 = R.d_2.U(this.$$changed | 1);
-                ComposeComponents.renderTaxDetails(this.handler, this.displayAmount, p_2Var, $changed4);
+                ComposeComponents.renderZlecenieTab(this.handler, this.displayAmount, p_2Var, $changed4);
                 return m3.l_2.a;
         }
     }

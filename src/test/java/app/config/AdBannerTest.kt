@@ -1,5 +1,5 @@
 /*
- * Job 12's banner as the app joins it: the root outside Robolectric's fingerprint, against the API
+ * The ad banner as the app joins it: the root outside Robolectric's fingerprint, against the API
  * stand-in; past the policy's start delay the banner strip shows under the screen, which keeps the rest.
  */
 package app.config

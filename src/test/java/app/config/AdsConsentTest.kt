@@ -8,7 +8,7 @@ import android.os.Looper
 import androidx.compose.runtime.mutableStateOf
 import app.actions.ConfigRepository
 import app.actions.InitAdsJob
-import app.actions.ShowAdTask
+import app.actions.ShowRewardedAdTask
 import com.google.android.gms.ads.MobileAds
 import com.google.android.ump.UserMessagingPlatform
 import kotlinx.coroutines.CoroutineScope
@@ -137,7 +137,7 @@ class AdsConsentTest {
         startApp(consentRequired = false)
         val shown = ConfigHolder.rewardAd
         var result: Boolean? = null
-        CoroutineScope(Dispatchers.Unconfined).launch { ShowAdTask(MessageHost(activity), activity) { result = it }() }
+        CoroutineScope(Dispatchers.Unconfined).launch { ShowRewardedAdTask(FullscreenAdHost(activity), activity) { result = it }() }
         idle()
         assertEquals(true, result)
         assertTrue(ConfigHolder.rewardAd != null && ConfigHolder.rewardAd !== shown)

@@ -1,7 +1,7 @@
 /*
- * Job 11 through the parts the user meets, against the API stand-in started here on a free port:
+ * The update offer through the parts the user meets, against the API stand-in started here on a free port:
  * the update offer (the root's ReportContent kind 0 -> UpdateDialog), its download
- * (InstallUpdateJob) and the manual check's snackbar. The report form (job 10) is in ReportTest.
+ * (InstallUpdateJob) and the manual check's snackbar. The report form is in ReportTest.
  */
 package app.dialogs
 

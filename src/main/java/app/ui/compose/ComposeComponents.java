@@ -14,10 +14,10 @@ public final class ComposeComponents {
     }
 
     /**
-     * The uop tab (job uop): the result, the amount entry with the four switches (SettingsContent's
+     * The uop tab: the result, the amount entry with the four switches (SettingsContent's
      * default kind), the year month by month (ListContent, with the PDF export) and the footer.
      */
-    public static final void renderSummary(SalaryRepository vm, d0.o_2 modifier, R.p_2 composer, int changed) {
+    public static final void renderUopTab(SalaryRepository vm, d0.o_2 modifier, R.p_2 composer, int changed) {
         composer.U(-1369716234);
         SummaryScreen.summary(vm, modifier, composer.real, 0);
         composer.sync();
@@ -28,7 +28,7 @@ public final class ComposeComponents {
     }
 
     /** The zlecenie tab: ColumnContent kind 1 on the zlecenie TaxResult. */
-    public static final void renderTaxDetails(SalaryRepository vm, d0.o_2 modifier, R.p_2 composer, int changed) {
+    public static final void renderZlecenieTab(SalaryRepository vm, d0.o_2 modifier, R.p_2 composer, int changed) {
         composer.U(1432870211);
         ContractScreensKt.ZlecenieScreen(vm, modifier, composer.real, 0);
         composer.sync();
@@ -39,7 +39,7 @@ public final class ComposeComponents {
     }
 
     /** The dzielo tab: ColumnContent kind 0 on the dzielo TaxResult. */
-    public static final void renderGrossBreakdown(SalaryRepository vm, d0.o_2 modifier, R.p_2 composer, int changed) {
+    public static final void renderDzieloTab(SalaryRepository vm, d0.o_2 modifier, R.p_2 composer, int changed) {
         composer.U(-1007384905);
         ContractScreensKt.DzieloScreen(vm, modifier, composer.real, 0);
         composer.sync();
@@ -50,7 +50,7 @@ public final class ComposeComponents {
     }
 
     /** The b2b tab: ColumnScreen on the B2bResult, with the uop year of the same revenue. */
-    public static final void renderSalaryBreakdown(SalaryRepository vm, d0.o_2 modifier, R.p_2 composer, int changed) {
+    public static final void renderB2bTab(SalaryRepository vm, d0.o_2 modifier, R.p_2 composer, int changed) {
         composer.U(589733402);
         ContractScreensKt.B2bScreen(vm, modifier, composer.real, 0);
         composer.sync();
@@ -86,7 +86,7 @@ public final class ComposeComponents {
         }
     }
 
-    // ---- job uop: the controls the tabs share (amount entry, switches, amounts, footer) ----
+    // ---- the controls the tabs share (amount entry, switches, amounts, footer) ----
 
     /** Cache of the Outlined.Check vector that CheckIconContent builds once. */
     public static q0.e_2 cachedIconOne;
@@ -160,8 +160,6 @@ public final class ComposeComponents {
         return formatZloty(amount);
     }
 
-    // ---- end of job uop ----
-
     /** A card around content; ParamLambda kind 2 is its restart block. */
     public static final void renderContentCard(d0.o_2 modifier, Z.a_2 content, R.p_2 composer, int changed) {
         composer.U(1840571254);
@@ -172,7 +170,7 @@ public final class ComposeComponents {
         }
     }
 
-    // ---- settings-share (jobs 8 and 9): the settings tab, the share sheet, opening links ----
+    // ---- the settings tab, the share sheet, opening links ----
 
     /** The "open in new" vector ShareIconComposable index 4 builds once and keeps here. */
     public static vector.ImageVector cachedBitmap;
@@ -180,7 +178,7 @@ public final class ComposeComponents {
     /**
      * The settings tab (SettingsUi.kt SettingsBody): theme, language, legal sources, other apps,
      * name and version, "recommend the app" (the share sheet for AppConfig.appUrl). onCheckUpdate,
-     * the three sections and onShareChooser are the entries other jobs hang here (null: not shown).
+     * the three sections and onShareChooser are optional entries (null: not shown).
      * onMessage shows a message (share errors, "copied"). SettingsScreenContent is its restart
      * block; changed1 is the compiler's second changed word.
      */
@@ -218,14 +216,14 @@ public final class ComposeComponents {
         }
     }
 
-    // ---- ads (helper ads) ----
+    // ---- ads ----
 
     /**
-     * Shows a loaded fullscreen ad through the host (rewarded: the rewarded one, else the plain one)
-     * and tells the callback whether one was shown; ShowAdTask and HideAdTask call it as a suspend
-     * function (SuspendContinuation is its frame).
+     * Shows a loaded fullscreen ad through the host (rewarded: the rewarded one, else the plain
+     * one) and tells the callback whether one was shown; ShowRewardedAdTask and
+     * ShowInterstitialAdTask call it as a suspend function (SuspendContinuation is its frame).
      */
-    public static final Object showVersionMessage(app.config.MessageHost host, boolean rewarded, android.content.Context context, kotlin.jvm.functions.Function1 callback, kotlin.coroutines.Continuation continuation) {
+    public static final Object showFullscreenAd(app.config.FullscreenAdHost host, boolean rewarded, android.content.Context context, kotlin.jvm.functions.Function1 callback, kotlin.coroutines.Continuation continuation) {
         return host.show(rewarded, context, callback, continuation);
     }
 }

@@ -1,7 +1,7 @@
 /*
- * The zlecenie, dzielo and B2B tabs behind ComposeComponents.renderTaxDetails, renderGrossBreakdown
- * and renderSalaryBreakdown: each reads its TaxInput from SalaryRepository through inputState (edits
- * go through EventDispatcher) and lays out ColumnContent / ColumnScreen in a scrolling column. Also the result
+ * The zlecenie, dzielo and B2B tabs behind ComposeComponents.renderZlecenieTab, renderDzieloTab and
+ * renderB2bTab: each reads its TaxInput from SalaryRepository through inputState (edits go through
+ * EventDispatcher) and lays out ColumnContent / ColumnScreen in a scrolling column. Also the result
  * sections behind ItemAction, SettingsAction and ResultSectionContent, and the option selector.
  */
 package app.ui.compose

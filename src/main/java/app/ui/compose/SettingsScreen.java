@@ -1,7 +1,6 @@
 /*
- * The settings tab (job settings-share): theme, language, legal sources, other apps, version,
- * sharing the app, and the entries other jobs hang here; SettingsTab.kt builds it from the
- * ConfigRepository. The three further arguments are passed as null and not used.
+ * The settings tab: theme, language, legal sources, other apps, version, sharing the app, and the
+ * optional entries; SettingsTab.kt builds it from the ConfigRepository. The three further arguments are passed as null and not used.
  */
 package app.ui.compose;
 

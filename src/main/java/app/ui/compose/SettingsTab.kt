@@ -1,7 +1,7 @@
 /*
  * SettingsScreen.render's body: the settings tab built from the ConfigRepository (the theme state
  * the root theme follows, the settings store, the server config's other apps, the snackbar
- * queue for messages) with the entries other jobs hang here.
+ * queue for messages) with the optional entries.
  */
 package app.ui.compose
 

@@ -1,6 +1,6 @@
 /*
- * Jobs 5, 6 and 7 through their screens (ComposeComponents.renderTaxDetails, renderGrossBreakdown,
- * renderSalaryBreakdown) on a SalaryRepository, under Robolectric.
+ * The zlecenie, dzieło and B2B tabs through their screens (ComposeComponents.renderZlecenieTab,
+ * renderDzieloTab, renderB2bTab) on a SalaryRepository, under Robolectric.
  */
 package app.ui.compose
 
@@ -66,9 +66,9 @@ class ContractScreensTest {
                     MaterialTheme {
                         val composer = R.p_2.wrap(currentComposer)
                         when (tab) {
-                            5 -> ComposeComponents.renderTaxDetails(vm, null, composer, 0)
-                            6 -> ComposeComponents.renderGrossBreakdown(vm, null, composer, 0)
-                            else -> ComposeComponents.renderSalaryBreakdown(vm, null, composer, 0)
+                            5 -> ComposeComponents.renderZlecenieTab(vm, null, composer, 0)
+                            6 -> ComposeComponents.renderDzieloTab(vm, null, composer, 0)
+                            else -> ComposeComponents.renderB2bTab(vm, null, composer, 0)
                         }
                     }
                 }

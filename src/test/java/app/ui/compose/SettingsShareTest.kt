@@ -1,5 +1,5 @@
 /*
- * Jobs 8 and 9 through the settings tab (SettingsScreen.render with a ConfigRepository, as
+ * The settings and sharing through the settings tab (SettingsScreen.render with a ConfigRepository, as
  * TabContent calls it) and its share sheet.
  */
 package app.ui.compose

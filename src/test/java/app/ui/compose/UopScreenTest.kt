@@ -43,7 +43,7 @@ class UopScreenTest {
 
     private fun show() {
         val vm = SalaryRepository(rule.activity)
-        rule.setContent { MaterialTheme { ComposeComponents.renderSummary(vm, null, R.p_2.wrap(currentComposer), 0) } }
+        rule.setContent { MaterialTheme { ComposeComponents.renderUopTab(vm, null, R.p_2.wrap(currentComposer), 0) } }
     }
 
     private fun months(gross: Double, o: CalculationOptions) =

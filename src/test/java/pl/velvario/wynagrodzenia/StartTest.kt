@@ -1,5 +1,5 @@
 /*
- * Jobs 1 and 2 (start, first-run tutorial, tabs) through MainActivity under Robolectric.
+ * The start, the first-run tutorial and the tabs, through MainActivity under Robolectric.
  */
 package pl.velvario.wynagrodzenia
 

@@ -1,8 +1,8 @@
 /*
  * Shows a loaded fullscreen ad over its activity, the rewarded one or the plain one, and waits
- * until it is closed; then the callback learns whether an ad was shown, and the used slot is
- * loaded again. ComposeComponents.showVersionMessage (ShowAdTask: rewarded, HideAdTask: plain)
- * hands on to show.
+ * until it is closed; then the callback learns whether an ad was shown, and the used slot is loaded
+ * again. ComposeComponents.showFullscreenAd (ShowRewardedAdTask: rewarded, ShowInterstitialAdTask:
+ * plain) hands on to show.
  */
 package app.config
 
@@ -12,7 +12,7 @@ import com.google.android.gms.ads.FullScreenContentCallback
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlin.coroutines.resume
 
-class MessageHost(@JvmField val activity: Activity) {
+class FullscreenAdHost(@JvmField val activity: Activity) {
     suspend fun show(rewarded: Boolean, context: Context, callback: (Boolean) -> Unit) {
         val shown = suspendCancellableCoroutine { done ->
             val closed = object : FullScreenContentCallback() {
