@@ -3,7 +3,8 @@
  * from the measured width. e reads the scope's constraint value, converts the available width, and
  * compares it with SelectionScreen.compactWidthThreshold. Wide results place a b1_2.a pane holding
  * the option list beside an H1_2.a scaffold, while narrow ones use a single H1_2.a with an option
- * menu. The title, dismiss and footer slots are wrapped as Z.f_2.b lambdas from the stored fields.
+ * menu. The title, snackbar and content slots are wrapped as Z.f_2.b lambdas from the stored
+ * fields.
  */
 package app.actions;
 
@@ -14,24 +15,24 @@ import O.b1_2;
 import java.util.List;
 
 public final class ConstrainedLayoutContent implements z3.f_2 {
-    public final Z.a_2 footer;
-    public final z3.f_2 boxContent;
-    public final z3.e_2 bannerContent;
+    public final Z.a_2 content;
+    public final z3.f_2 topBarActions;
+    public final z3.e_2 floatingActionButton;
     public final String title;
     public final List options;
     public final String selectedOption;
     public final z3.c_2 onSelect;
-    public final H.v_2 onDismiss;
+    public final H.v_2 snackbarHostState;
 
-    public ConstrainedLayoutContent(z3.e_2 bannerContent, z3.f_2 boxContent, String title, List options, String selectedOption, z3.c_2 onSelect, H.v_2 onDismiss, Z.a_2 footer) {
-        this.bannerContent = bannerContent;
-        this.boxContent = boxContent;
+    public ConstrainedLayoutContent(z3.e_2 floatingActionButton, z3.f_2 topBarActions, String title, List options, String selectedOption, z3.c_2 onSelect, H.v_2 snackbarHostState, Z.a_2 content) {
+        this.floatingActionButton = floatingActionButton;
+        this.topBarActions = topBarActions;
         this.title = title;
         this.options = options;
         this.selectedOption = selectedOption;
         this.onSelect = onSelect;
-        this.onDismiss = onDismiss;
-        this.footer = footer;
+        this.snackbarHostState = snackbarHostState;
+        this.content = content;
     }
 
     @Override
@@ -51,7 +52,7 @@ public final class ConstrainedLayoutContent implements z3.f_2 {
         if ((changed & 19) == 18 && composer.z()) {
             composer.N();
         } else {
-            boolean useDialog;
+            boolean wide;
             long constraints = scope.b;
             // The width stays infinite unless W0.a_2.d accepts the constraints, so an unbounded
             // width always takes the wide branch. For example, a converted width of 480 compared
@@ -65,21 +66,21 @@ public final class ConstrainedLayoutContent implements z3.f_2 {
 
             // Wide screens get the column layout, narrow ones the single scaffold.
             if (Float.compare(maxWidth, SelectionScreen.compactWidthThreshold) >= 0) {
-                useDialog = true;
+                wide = true;
             } else {
-                useDialog = false;
+                wide = false;
             }
 
             // The title is built before the branch so both layouts share one lambda wrapping
-            // boxContent with TitleContent kind 2.
-            Z.a_2 title = Z.f_2.b(-1584097495, new TitleContent(boxContent, 2, this.title), composer);
-            Z.a_2 wrappedDismiss = this.footer;
-            List wrappedFooter = this.options;
-            H.v_2 wrappedOptions = this.onDismiss;
-            z3.c_2 wrappedSelection = this.onSelect;
-            String wrappedOnSelect = this.selectedOption;
+            // topBarActions with TitleContent kind 2.
+            Z.a_2 topBar = Z.f_2.b(-1584097495, new TitleContent(topBarActions, 2, this.title), composer);
+            Z.a_2 content = this.content;
+            List options = this.options;
+            H.v_2 snackbarHostState = this.snackbarHostState;
+            z3.c_2 onSelect = this.onSelect;
+            String selectedOption = this.selectedOption;
 
-            if (useDialog) {
+            if (wide) {
                 composer.S(-1857291827);
                 d0.o_2 fillModifier = androidx.compose.foundation.layout.c_2.c;
                 z.g0_2 measurePolicy = z.f0_2.b(z.m_2.a, d0.b_2.t, composer, 0);
@@ -110,43 +111,40 @@ public final class ConstrainedLayoutContent implements z3.f_2 {
 
                 R.d_2.R(composer, appliedModifier, B0.j.d);
                 long containerColor = ((O.V_2) composer.l(O.X_2.a)).F;
-                // The wide pane wraps bannerContent in BannerContent and lists options with
+                // The wide pane wraps floatingActionButton in BannerContent and lists options with
                 // OptionListContent, both kind 0, using field F of the value from composer.l as
                 // its color.
-                Z.a_2 wrappedBanner = Z.f_2.b(380231037, new BannerContent(bannerContent, 0), composer);
-                b1_2.a(null, containerColor, 0L, wrappedBanner,
+                Z.a_2 railHeader = Z.f_2.b(380231037, new BannerContent(floatingActionButton, 0), composer);
+                b1_2.a(null, containerColor, 0L, railHeader,
                         null, Z.f_2.b(288920831,
-                                new OptionListContent(wrappedFooter, wrappedOnSelect, wrappedSelection, 0),
+                                new OptionListContent(options, selectedOption, onSelect, 0),
                                 composer), composer, 199680);
 
-                Z.a_2 wrappedBundle = Z.f_2.b(-482995875,
-                        new DismissContent(wrappedOptions, 0), composer);
-                H1_2.a(null, title, null, wrappedBundle,
+                Z.a_2 snackbarHost = Z.f_2.b(-482995875,
+                        new DismissContent(snackbarHostState, 0), composer);
+                H1_2.a(null, topBar, null, snackbarHost,
                         null, 0, 0L, 0L, null,
                         Z.f_2.b(141523622,
-                                new FooterContent(wrappedDismiss, 0), composer), composer,
+                                new FooterContent(content, 0), composer), composer,
                         805309488, 501);
                 composer.q(true);
                 composer.q(false);
             } else {
                 // The narrow branch swaps OptionListContent for OptionMenuContent and passes
-                // bannerContent to H1_2.a unwrapped. It uses kind 1 for DismissContent and
+                // floatingActionButton to H1_2.a unwrapped. It uses kind 1 for DismissContent and
                 // FooterContent and ends with a single q(false), where the wide branch calls
                 // q(true) first.
                 composer.S(-1856661690);
-                Z.a_2 composableLambda = Z.f_2.b(685864385, new OptionMenuContent(wrappedFooter, wrappedOnSelect, wrappedSelection), composer);
-                H.v_2 composableLambda1 = this.onDismiss;
-                Z.a_2 composableLambda2 = Z.f_2.b(-770548670, new DismissContent(composableLambda1, 1), composer);
-                Z.a_2 composableLambda3 = this.footer;
-                Z.a_2 composableLambda4 = Z.f_2.b(-1716986997, new FooterContent(composableLambda3, 1), composer);
-                H1_2.a(null, title, composableLambda, composableLambda2,
-                        this.bannerContent, 0, 0L, 0L, null, composableLambda4, composer,
+                Z.a_2 bottomBar = Z.f_2.b(685864385, new OptionMenuContent(options, selectedOption, onSelect), composer);
+                Z.a_2 snackbarHost = Z.f_2.b(-770548670, new DismissContent(snackbarHostState, 1), composer);
+                Z.a_2 scaffoldContent = Z.f_2.b(-1716986997, new FooterContent(content, 1), composer);
+                H1_2.a(null, topBar, bottomBar, snackbarHost,
+                        this.floatingActionButton, 0, 0L, 0L, null, scaffoldContent, composer,
                         805309872, 481);
                 composer.q(false);
             }
         }
 
-        m3.l_2 unit = m3.l_2.a;
-        return unit;
+        return m3.l_2.a;
     }
 }

@@ -14,7 +14,7 @@ public abstract class SelectionScreen {
      */
     public static final float compactWidthThreshold = 600;
 
-    public static final void ShowSelection(String tytul, List opcje, String wybrany, z3.c_2 onWybierz, z3.f_2 contentStacked, z3.e_2 contentSplit, H.v_2 fullscreen, Z.a_2 fullscreenDialog, R.p_2 $composer, int $changed) {
+    public static final void ShowSelection(String tytul, List opcje, String wybrany, z3.c_2 onWybierz, z3.f_2 contentStacked, z3.e_2 contentSplit, H.v_2 snackbarHostState, Z.a_2 content, R.p_2 $composer, int $changed) {
         A3.j.e(tytul, "tytul");
         A3.j.e(wybrany, "wybrany");
         A3.j.e(onWybierz, "onWybierz");
@@ -61,7 +61,7 @@ public abstract class SelectionScreen {
         // The two content slots always take their default lambdas.
         $dirty |= 221184;
         if ((1572864 & $changed) == 0) {
-            if ($composer.g(fullscreen)) {
+            if ($composer.g(snackbarHostState)) {
                 $dirty |= 1048576;
             } else {
                 $dirty |= 524288;
@@ -69,7 +69,7 @@ public abstract class SelectionScreen {
         }
 
         if ((12582912 & $changed) == 0) {
-            if ($composer.i(fullscreenDialog)) {
+            if ($composer.i(content)) {
                 $dirty |= 8388608;
             } else {
                 $dirty |= 4194304;
@@ -89,7 +89,7 @@ public abstract class SelectionScreen {
         } else {
             Z.a_2 contentLambda = SelectionScreenSlots.stackedContent;
             Z.a_2 contentLambda2 = SelectionScreenSlots.splitContent;
-            z.e_2.a(androidx.compose.foundation.layout.c_2.c, null, false, Z.f_2.b(1115145176, new ConstrainedLayoutContent(contentLambda2, contentLambda, tytul, opcje, wybrany, onWybierz, fullscreen, fullscreenDialog), $composer), $composer, 3078);
+            z.e_2.a(androidx.compose.foundation.layout.c_2.c, null, false, Z.f_2.b(1115145176, new ConstrainedLayoutContent(contentLambda2, contentLambda, tytul, opcje, wybrany, onWybierz, snackbarHostState, content), $composer), $composer, 3078);
             stackedContent = contentLambda;
             splitContent = contentLambda2;
         }
@@ -98,7 +98,7 @@ public abstract class SelectionScreen {
         if (restartScope != null) {
             // The restart lambda receives the original $changed rather than $dirty, together with
             // the slot lambdas actually used.
-            restartScope.d = new SelectionScreenRestart(tytul, opcje, wybrany, onWybierz, stackedContent, splitContent, fullscreen, fullscreenDialog, $changed);
+            restartScope.d = new SelectionScreenRestart(tytul, opcje, wybrany, onWybierz, stackedContent, splitContent, snackbarHostState, content, $changed);
         }
     }
 }

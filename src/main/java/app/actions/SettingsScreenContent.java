@@ -7,18 +7,18 @@
 package app.actions;
 
 public final class SettingsScreenContent implements z3.e_2 {
-    public final app.config.AppConfig settings;
-    public final app.config.SettingsStore preferences;
-    public final app.config.ThemeMode theme;
+    public final app.config.AppConfig config;
+    public final app.config.SettingsStore settingsStore;
+    public final app.config.ThemeMode themeMode;
     public final z3.c_2 onThemeChange;
-    public final z3.a_2 onBack;
-    public final g2.g_2 host;
-    public final z3.c_2 onSelect;
-    public final z3.f_2 topBar;
-    public final z3.f_2 content;
-    public final z3.f_2 bottomBar;
+    public final z3.a_2 onCheckUpdate;
+    public final g2.g_2 shareSheet;
+    public final z3.c_2 onMessage;
+    public final z3.f_2 accountSection;
+    public final z3.f_2 reportSection;
+    public final z3.f_2 privacySection;
     public final d0.o_2 modifier;
-    public final z3.a_2 onClose;
+    public final z3.a_2 onShareChooser;
     /**
      * Bit flags saying which arguments changed at the original call; they are reused on every
      * restart.
@@ -26,19 +26,19 @@ public final class SettingsScreenContent implements z3.e_2 {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public SettingsScreenContent(app.config.AppConfig appConfig, app.config.SettingsStore settingsStore, app.config.ThemeMode themeMode, z3.c_2 onThemeChange, z3.a_2 onBack, g2.g_2 host, z3.c_2 onSelect, z3.f_2 topBar, z3.f_2 content, z3.f_2 bottomBar, d0.o_2 modifier, z3.a_2 onClose, int changedFlags, int defaultFlags) {
-        this.settings = appConfig;
-        this.preferences = settingsStore;
-        this.theme = themeMode;
+    public SettingsScreenContent(app.config.AppConfig config, app.config.SettingsStore settingsStore, app.config.ThemeMode themeMode, z3.c_2 onThemeChange, z3.a_2 onCheckUpdate, g2.g_2 shareSheet, z3.c_2 onMessage, z3.f_2 accountSection, z3.f_2 reportSection, z3.f_2 privacySection, d0.o_2 modifier, z3.a_2 onShareChooser, int changedFlags, int defaultFlags) {
+        this.config = config;
+        this.settingsStore = settingsStore;
+        this.themeMode = themeMode;
         this.onThemeChange = onThemeChange;
-        this.onBack = onBack;
-        this.host = host;
-        this.onSelect = onSelect;
-        this.topBar = topBar;
-        this.content = content;
-        this.bottomBar = bottomBar;
+        this.onCheckUpdate = onCheckUpdate;
+        this.shareSheet = shareSheet;
+        this.onMessage = onMessage;
+        this.accountSection = accountSection;
+        this.reportSection = reportSection;
+        this.privacySection = privacySection;
         this.modifier = modifier;
-        this.onClose = onClose;
+        this.onShareChooser = onShareChooser;
         this.changedFlags = changedFlags;
         this.defaultFlags = defaultFlags;
     }
@@ -53,22 +53,10 @@ public final class SettingsScreenContent implements z3.e_2 {
         // The default flags are adjusted without extra bits, so arguments that used defaults at
         // first keep doing so on restart.
         int updatedDefaults = R.d_2.U(this.defaultFlags);
-        app.config.AppConfig config = this.settings;
-        app.config.SettingsStore settingsStore = this.preferences;
-        app.config.ThemeMode themeMode = this.theme;
-        z3.c_2 themeChange = this.onThemeChange;
-        z3.a_2 back = this.onBack;
-        g2.g_2 navHost = this.host;
-        z3.c_2 select = this.onSelect;
-        z3.f_2 top = this.topBar;
-        z3.f_2 body = this.content;
-        z3.f_2 bottom = this.bottomBar;
-        d0.o_2 modifier = this.modifier;
-        z3.a_2 close = this.onClose;
         // The argument order must match SettingsScreen's parameter list exactly, since every
         // argument after the first few is either a z3 callback or a flag int and a swap would
         // still compile.
-        app.ui.compose.ComposeComponents.SettingsScreen(config, settingsStore, themeMode, themeChange, back, navHost, select, top, body, bottom, modifier, close, composer, updatedChanged, updatedDefaults);
+        app.ui.compose.ComposeComponents.SettingsScreen(this.config, this.settingsStore, this.themeMode, this.onThemeChange, this.onCheckUpdate, this.shareSheet, this.onMessage, this.accountSection, this.reportSection, this.privacySection, this.modifier, this.onShareChooser, composer, updatedChanged, updatedDefaults);
         return m3.l_2.a;
     }
 }
