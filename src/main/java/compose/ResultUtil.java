@@ -41,10 +41,10 @@ public final class ResultUtil {
         JSONObject options = new JSONObject().put("podwyzszoneKup", o.increasedDeduction).put("pit2", o.pit2Relief)
                 .put("mlody", o.youngEmployee).put("ppk", o.ppkEnabled).put("wypadkowa", o.accidentRate);
         return new JSONObject().put("uop", t.uopAmount).put("uopZNetto", t.uopNetFlag).put("opcje", options)
-                .put("zl", t.salary).put("zlZNetto", t.salaryNetFlag).put("zlStudent", t.studentRelief)
-                .put("zlMlody", t.youthRelief).put("zlChor", t.choirRelief).put("zlPit2", t.pit2Relief)
-                .put("dz", t.childRelief).put("dzZNetto", t.childReliefNetFlag).put("dzAutorskie", t.authorRelief)
+                .put("zl", t.zlecenieAmount).put("zlZNetto", t.zlecenieNetFlag).put("zlStudent", t.studentRelief)
+                .put("zlMlody", t.youthRelief).put("zlChor", t.zlecenieSickness).put("zlPit2", t.pit2Relief)
+                .put("dz", t.dzieloAmount).put("dzZNetto", t.dzieloNetFlag).put("dzAutorskie", t.authorRelief)
                 .put("b2bPrzychod", t.b2bRevenue).put("b2bKoszty", t.b2bCosts).put("b2bForma", t.b2bForm.name())
-                .put("b2bZus", t.b2bSocialContribution.name()).put("b2bChor", t.b2bSickness).put("b2bRyczalt", t.b2bLumpSum);
+                .put("b2bZus", t.b2bSocialContribution.name()).put("b2bChor", t.b2bSickness).put("b2bRyczalt", t.b2bLumpSumRate);
     }
 }

@@ -26,7 +26,7 @@ public final class BooleanUpdate implements z3.c_2 {
             case 0:
                 A3.j.e(reject, "it");
                 // Kind 0 sets b2bSickness (bit 65536), kind 1 sets authorRelief (2048) and kind 2
-                // sets childReliefNetFlag (1024).
+                // sets dzieloNetFlag (1024).
                 return TaxInput.copy$default(reject, 0.0d, false, null, 0.0d, false, false, false, false, false, 0.0d, false, false, 0.0d, 0.0d, null, null, this.value, 0.0d, 196607);
             case 1:
                 A3.j.e(reject, "it");
@@ -56,9 +56,9 @@ public final class BooleanUpdate implements z3.c_2 {
                 return TaxInput.copy$default(reject, 0.0d, false, CalculationOptions.copyWith$default(reject.options, false, false, this.value, false, 27), 0.0d, false, false, false, false, false, 0.0d, false, false, 0.0d, 0.0d, null, null, false, 0.0d, 262139);
             case 8:
                 A3.j.e(reject, "it");
-                // Kinds 8 to 11 set studentRelief (32), salaryNetFlag (16), pit2Relief (256) and
-                // youthRelief (64). The default, which any other kind reaches, sets choirRelief
-                // (128).
+                // Kinds 8 to 11 set studentRelief (32), zlecenieNetFlag (16), pit2Relief (256) and
+                // youthRelief (64). The default, which any other kind reaches, sets
+                // zlecenieSickness (128).
                 return TaxInput.copy$default(reject, 0.0d, false, null, 0.0d, false, this.value, false, false, false, 0.0d, false, false, 0.0d, 0.0d, null, null, false, 0.0d, 262111);
             case 9:
                 A3.j.e(reject, "it");

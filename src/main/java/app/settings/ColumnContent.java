@@ -1,8 +1,8 @@
 /*
  * Lays out one calculator screen body from a TaxResult and the TaxInput state: a weighted pair of
  * value rows, a section of input controls from SectionContent, a second titled section, a hint
- * text and a footer. Kind 0 builds the child-relief screen, which shows advance tax and wires in
- * SectionContent kind 0 and SettingsAction. Any other kind builds the salary screen, which shows
+ * text and a footer. Kind 0 builds the dzielo screen, which shows advance tax and wires in
+ * SectionContent kind 0 and SettingsAction. Any other kind builds the zlecenie screen, which shows
  * totalCost and wires in SectionContent kind 1 and ItemAction. Both branches pass the same
  * stateHolder and owner down, so the nested controls and these rows read one TaxInput.
  */
@@ -31,7 +31,7 @@ import z.g0_2;
 public final class ColumnContent implements z3.f_2 {
 
     /**
-     * 0 picks the child-relief layout; every other value picks the salary layout.
+     * 0 picks the dzielo layout; every other value picks the zlecenie layout.
      */
     public final int kind;
     public final TaxResult theme;
@@ -84,11 +84,11 @@ public final class ColumnContent implements z3.f_2 {
                     R.d_2.R(composer, materialize, B0.j.d);
                     z.i0_2 columnScopeInstance = z.i0_2.a;
                     Y_2 mutableState = this.stateHolder;
-                    boolean netFlag = ((TaxInput) mutableState.getValue()).childReliefNetFlag;
+                    boolean netFlag = ((TaxInput) mutableState.getValue()).dzieloNetFlag;
                     TaxResult taxResult = this.theme;
                     // netFlag true shows taxResult.gross and false shows taxResult.netIncome; the
                     // label id is chosen by the same flag, read again from the state.
-                    TaxComponents.ValueRow(ComposeComponents.formatZloty(netFlag ? taxResult.brutto : taxResult.netto), C3.a_2.S(((TaxInput) mutableState.getValue()).childReliefNetFlag ? 2131558781 : 2131558782, composer), columnScopeInstance.a(companion, 1.1f, true), true, composer, 3072, 0);
+                    TaxComponents.ValueRow(ComposeComponents.formatZloty(netFlag ? taxResult.brutto : taxResult.netto), C3.a_2.S(((TaxInput) mutableState.getValue()).dzieloNetFlag ? 2131558781 : 2131558782, composer), columnScopeInstance.a(companion, 1.1f, true), true, composer, 3072, 0);
                     // Advance tax is formatted with TaxComponents.formatCurrency, while the main
                     // amount uses ComposeComponents.formatZloty.
                     TaxComponents.ValueRow(TaxComponents.formatCurrency(taxResult.zaliczka), C3.a_2.S(2131558786, composer), columnScopeInstance.a(companion, 1.0f, true), false, composer, 0, 8);
@@ -97,7 +97,7 @@ public final class ColumnContent implements z3.f_2 {
                     // SectionContent gets this column's owner and stateHolder, so it reads the
                     // same TaxInput state that chooses the rows above.
                     TaxComponents.TitledSection(stringResource, null, Z.f_2.b(1200694561, new SectionContent(this.owner, mutableState, 0), composer), composer, 384);
-                    // The second section gets the fixed TaxResult and the state; in the salary
+                    // The second section gets the fixed TaxResult and the state; in the zlecenie
                     // branch it gets ItemAction with the TaxResult only.
                     TaxComponents.TitledSection(C3.a_2.S(2131558741, composer), null, Z.f_2.b(56393560, new SettingsAction(taxResult, 2, mutableState), composer), composer, 384);
                     String hint = C3.a_2.S(2131558600, composer);
@@ -109,7 +109,7 @@ public final class ColumnContent implements z3.f_2 {
                 }
                 return m3.l_2.a;
             }
-            // Mirrors kind 0 but keys on salaryNetFlag, shows totalCost instead of advance, and
+            // Mirrors kind 0 but keys on zlecenieNetFlag, shows totalCost instead of advance, and
             // uses SectionContent kind 1.
             default: {
                 z.x_2 scope = (z.x_2) obj;
@@ -142,9 +142,9 @@ public final class ColumnContent implements z3.f_2 {
                     R.d_2.R(composer, materialize, B0.j.d);
                     z.i0_2 columnScopeInstance = z.i0_2.a;
                     Y_2 mutableState = this.stateHolder;
-                    boolean netFlag = ((TaxInput) mutableState.getValue()).salaryNetFlag;
+                    boolean netFlag = ((TaxInput) mutableState.getValue()).zlecenieNetFlag;
                     TaxResult taxResult = this.theme;
-                    TaxComponents.ValueRow(ComposeComponents.formatZloty(netFlag ? taxResult.brutto : taxResult.netto), C3.a_2.S(((TaxInput) mutableState.getValue()).salaryNetFlag ? 2131558781 : 2131558782, composer), columnScopeInstance.a(companion, 1.1f, true), true, composer, 3072, 0);
+                    TaxComponents.ValueRow(ComposeComponents.formatZloty(netFlag ? taxResult.brutto : taxResult.netto), C3.a_2.S(((TaxInput) mutableState.getValue()).zlecenieNetFlag ? 2131558781 : 2131558782, composer), columnScopeInstance.a(companion, 1.1f, true), true, composer, 3072, 0);
                     // totalCost takes the advance row's place, with weight 1.0.
                     TaxComponents.ValueRow(TaxComponents.formatCurrency(taxResult.koszt), C3.a_2.S(2131558627, composer), columnScopeInstance.a(companion, 1.0f, true), false, composer, 0, 8);
                     composer.q(true);

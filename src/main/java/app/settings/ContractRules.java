@@ -19,11 +19,11 @@ public final class ContractRules {
     private ContractRules() {
     }
 
-    // contract of mandate: salary is gross, or net when salaryNetFlag is set
+    // contract of mandate: zlecenieAmount is gross, or net when zlecenieNetFlag is set
     public static TaxResult zlecenie(TaxInput in) {
-        double gross = in.salary;
-        if (in.salaryNetFlag) {
-            gross = PayrollCalculator.grossFromNet(in.salary, g -> zlecenieFromGross((Double) g, in).netto);
+        double gross = in.zlecenieAmount;
+        if (in.zlecenieNetFlag) {
+            gross = PayrollCalculator.grossFromNet(in.zlecenieAmount, g -> zlecenieFromGross((Double) g, in).netto);
         }
         return zlecenieFromGross(gross, in);
     }
@@ -34,7 +34,7 @@ public final class ContractRules {
             return new TaxResult(gross, 0.0, 0.0, 0.0, 0.0, gross, gross, false);
         }
         double social = MoneyMath.round(MoneyMath.round(0.0976 * gross) + MoneyMath.round(0.015 * gross)
-                + (in.choirRelief ? MoneyMath.round(0.0245 * gross) : 0.0));
+                + (in.zlecenieSickness ? MoneyMath.round(0.0245 * gross) : 0.0));
         double health = MoneyMath.round(0.09 * Math.max(0.0, gross - social));
         boolean flat = !in.youthRelief && gross <= 200.0;
         double costs = 0.0;
@@ -53,10 +53,10 @@ public final class ContractRules {
                 MoneyMath.round(gross + employer), flat);
     }
 
-    // contract for specific work: childRelief is the amount, gross or net; netOfGross maps a gross
+    // contract for specific work: dzieloAmount is the amount, gross or net; netOfGross maps a gross
     // to its net (FieldChangeHandler's default kind on the input's state)
     public static TaxResult dzielo(TaxInput in, z3.c_2 netOfGross) {
-        double gross = in.childReliefNetFlag ? PayrollCalculator.grossFromNet(in.childRelief, netOfGross) : in.childRelief;
+        double gross = in.dzieloNetFlag ? PayrollCalculator.grossFromNet(in.dzieloAmount, netOfGross) : in.dzieloAmount;
         boolean flat = gross <= 200.0;
         double costs = flat ? 0.0 : MoneyMath.round((in.authorRelief ? 0.5 : 0.2) * gross);
         double tax = flat ? MoneyMath.roundTax(0.12 * gross) : MoneyMath.roundTax(MoneyMath.roundTax(gross - costs) * 0.12);
@@ -99,7 +99,7 @@ public final class ContractRules {
                     }
                 }
                 double lumpBase = MoneyMath.roundTax(Math.max(0.0, revenue - social - 0.5 * health));
-                tax = MoneyMath.roundTax(in.b2bLumpSum * lumpBase);
+                tax = MoneyMath.roundTax(in.b2bLumpSumRate * lumpBase);
                 break;
         }
         return new B2bResult(revenue, costs, social, health, tax);

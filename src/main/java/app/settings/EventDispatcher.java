@@ -74,7 +74,7 @@ public final class EventDispatcher implements z3.c_2 {
                 return m3.l_2.a;
             }
             case 6: {
-                // Kind 6 sets childReliefNetFlag and kind 7 sets authorRelief. The local
+                // Kind 6 sets dzieloNetFlag and kind 7 sets authorRelief. The local
                 // studentRelief holds whatever boolean arrives, whichever field it ends up in.
                 boolean studentRelief = ((Boolean) enabled).booleanValue();
                 BooleanUpdate update = new BooleanUpdate(2, studentRelief);
@@ -132,9 +132,9 @@ public final class EventDispatcher implements z3.c_2 {
                 return m3.l_2.a;
             }
             case 15: {
-                // Kinds 15 to 18 set salaryNetFlag, studentRelief, youthRelief and choirRelief.
-                // Every other kind, including a negative one, falls to the default, which sets
-                // pit2Relief.
+                // Kinds 15 to 18 set zlecenieNetFlag, studentRelief, youthRelief and
+                // zlecenieSickness. Every other kind, including a negative one, falls to the
+                // default, which sets pit2Relief.
                 boolean studentRelief = ((Boolean) enabled).booleanValue();
                 BooleanUpdate update = new BooleanUpdate(9, studentRelief);
                 this.target.update(update);

@@ -1,7 +1,7 @@
 /*
  * Draws the controls inside one settings section from the TaxInput held in stateHolder. With kind
- * 0 it shows an amount selector for childRelief with its net flag, plus an author switch. With any
- * other kind it shows the salary selector and the student switch, and it adds youth, choir and
+ * 0 it shows an amount selector for dzieloAmount with its net flag, plus an author switch. With any
+ * other kind it shows the zlecenie selector and the student switch, and it adds youth, sickness and
  * pit2 switches only while studentRelief is false. Each control gets an EventDispatcher built from
  * owner and a fixed event code, and the repeated handler blocks differ only in that code and their
  * group key.
@@ -21,7 +21,7 @@ import app.ui.compose.ComposeComponents;
 public final class SectionContent implements z3.f_2 {
 
     /**
-     * Only 0 picks the child-relief branch in e; 1 and every other value pick the salary branch.
+     * Only 0 picks the dzielo branch in e; 1 and every other value pick the zlecenie branch.
      */
     public final int kind;
     /**
@@ -59,8 +59,8 @@ public final class SectionContent implements z3.f_2 {
                     composer.N();
                 } else {
                     O0_2 mutableState = this.stateHolder;
-                    double amount = ((TaxInput) mutableState.getValue()).childRelief;
-                    boolean netFlag = ((TaxInput) mutableState.getValue()).childReliefNetFlag;
+                    double amount = ((TaxInput) mutableState.getValue()).dzieloAmount;
+                    boolean netFlag = ((TaxInput) mutableState.getValue()).dzieloNetFlag;
                     composer.S(560608524);
                     SalaryRepository salaryRepository = this.owner;
                     boolean changed = composer.i(salaryRepository);
@@ -117,11 +117,11 @@ public final class SectionContent implements z3.f_2 {
                     composer.N();
                 } else {
                     O0_2 mutableState = this.stateHolder;
-                    // This branch uses event codes 14 to 19: 14 and 15 for salary and its net
-                    // flag, 16 for student relief, and 17 to 19 for the three conditional
+                    // This branch uses event codes 14 to 19: 14 and 15 for zlecenieAmount and its
+                    // net flag, 16 for student relief, and 17 to 19 for the three conditional
                     // switches.
-                    double salary = ((TaxInput) mutableState.getValue()).salary;
-                    boolean salaryNetFlag = ((TaxInput) mutableState.getValue()).salaryNetFlag;
+                    double zlecenieAmount = ((TaxInput) mutableState.getValue()).zlecenieAmount;
+                    boolean zlecenieNetFlag = ((TaxInput) mutableState.getValue()).zlecenieNetFlag;
                     composer.S(-316583914);
                     SalaryRepository salaryRepository = this.owner;
                     boolean changed = composer.i(salaryRepository);
@@ -131,7 +131,7 @@ public final class SectionContent implements z3.f_2 {
                         rememberedValue = new EventDispatcher(salaryRepository, 14);
                         composer.c0(rememberedValue);
                     }
-                    z3.c_2 salaryHandler = (z3.c_2) rememberedValue;
+                    z3.c_2 zlecenieAmountHandler = (z3.c_2) rememberedValue;
                     composer.q(false);
                     composer.S(-316582692);
                     boolean netFlagChanged = composer.i(salaryRepository);
@@ -140,9 +140,9 @@ public final class SectionContent implements z3.f_2 {
                         netFlagRemembered = new EventDispatcher(salaryRepository, 15);
                         composer.c0(netFlagRemembered);
                     }
-                    z3.c_2 salaryNetFlagHandler = (z3.c_2) netFlagRemembered;
+                    z3.c_2 zlecenieNetFlagHandler = (z3.c_2) netFlagRemembered;
                     composer.q(false);
-                    ComposeComponents.renderAmountSelector(salary, salaryNetFlag, salaryHandler, salaryNetFlagHandler, composer, 0);
+                    ComposeComponents.renderAmountSelector(zlecenieAmount, zlecenieNetFlag, zlecenieAmountHandler, zlecenieNetFlagHandler, composer, 0);
                     String studentTitle = C3.a_2.S(2131558716, composer);
                     String studentDescription = C3.a_2.S(2131558717, composer);
                     // studentRelief is read here for the switch and read again below to decide
@@ -160,7 +160,7 @@ public final class SectionContent implements z3.f_2 {
                     ComposeComponents.renderTitledSwitch(studentTitle, studentDescription, studentRelief, studentReliefHandler, composer, 0);
                     // the remaining reliefs are only offered when the student relief is off
                     if (!((TaxInput) mutableState.getValue()).studentRelief) {
-                        // Hiding these switches does not change youthRelief, choirRelief or
+                        // Hiding these switches does not change youthRelief, zlecenieSickness or
                         // pit2Relief here, so their stored values stay in TaxInput while student
                         // relief is on.
                         String youthTitle = C3.a_2.S(2131558708, composer);
@@ -178,7 +178,7 @@ public final class SectionContent implements z3.f_2 {
                         ComposeComponents.renderTitledSwitch(youthTitle, youthDescription, youthRelief, youthReliefHandler, composer, 0);
                         String choirTitle = C3.a_2.S(2131558703, composer);
                         String choirDescription = C3.a_2.S(2131558705, composer);
-                        boolean choirRelief = ((TaxInput) mutableState.getValue()).choirRelief;
+                        boolean zlecenieSickness = ((TaxInput) mutableState.getValue()).zlecenieSickness;
                         composer.S(-316567142);
                         boolean choirChanged = composer.i(salaryRepository);
                         Object choirRemembered = composer.I();
@@ -188,7 +188,7 @@ public final class SectionContent implements z3.f_2 {
                         }
                         z3.c_2 choirReliefHandler = (z3.c_2) choirRemembered;
                         composer.q(false);
-                        ComposeComponents.renderTitledSwitch(choirTitle, choirDescription, choirRelief, choirReliefHandler, composer, 0);
+                        ComposeComponents.renderTitledSwitch(choirTitle, choirDescription, zlecenieSickness, choirReliefHandler, composer, 0);
                         String pit2Title = C3.a_2.S(2131558711, composer);
                         String pit2Description = C3.a_2.S(2131558713, composer);
                         boolean pit2Relief = ((TaxInput) mutableState.getValue()).pit2Relief;

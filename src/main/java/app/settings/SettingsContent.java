@@ -231,7 +231,7 @@ public final class SettingsContent implements z3.f_2 {
                 // indexOf compares the stored lumpSumRate with the list elements by equals. When
                 // the stored rate is absent the result is -1, which is clamped to 0 so the first
                 // rate appears selected.
-                int rateIndex = rates.indexOf(((TaxInput) inputState.getValue()).b2bLumpSum);
+                int rateIndex = rates.indexOf(((TaxInput) inputState.getValue()).b2bLumpSumRate);
                 if (rateIndex < 0) {
                     rateIndex = 0;
                 }

@@ -81,7 +81,7 @@ class ContractScreensTest {
     @Test
     fun zlecenieEntryIsKeptAndTheStudentSwitchDropsContributions() = show(5) {
         enter(0, "4000")
-        assertEquals(4000.0, saved().salary, 0.0)
+        assertEquals(4000.0, saved().zlecenieAmount, 0.0)
         assertTrue(shown(money(2889.14)))
         assertTrue(shown(text(AppR.string.opcja_pit2)))
         click(text(AppR.string.opcja_student))
@@ -95,7 +95,7 @@ class ContractScreensTest {
     fun dzieloNetEntryFindsTheGross() = show(6) {
         click(text(AppR.string.kwota_netto))
         enter(0, "904")
-        assertTrue(saved().childReliefNetFlag)
+        assertTrue(saved().dzieloNetFlag)
         assertTrue(shown(money(1000.0)))
         click(text(AppR.string.opcja_autorskie))
         // the same net with the author's 50% costs needs less gross: 962 - 12% of 481 = 904
@@ -108,7 +108,7 @@ class ContractScreensTest {
         click(text(AppR.string.forma_ryczalt))
         assertTrue(shown("12%"))
         click(TaxComponents.formatNumber(8.5, 1) + "%")
-        assertEquals(0.085, saved().b2bLumpSum, 0.0)
+        assertEquals(0.085, saved().b2bLumpSumRate, 0.0)
         enter(0, "4000")
         assertTrue(shown(money(498.35)))
         enter(0, "30000")
