@@ -7,9 +7,9 @@ package compose;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import app.settings.B2bTaxForm;
+import app.settings.B2bZusVariant;
 import app.settings.CalculationOptions;
-import app.settings.ContentStyle;
-import app.settings.RoundingMode;
 import app.settings.TaxInput;
 
 public final class ResultUtil {
@@ -32,7 +32,7 @@ public final class ResultUtil {
                 json.getDouble("zl"), json.getBoolean("zlZNetto"), json.getBoolean("zlStudent"), json.getBoolean("zlMlody"),
                 json.getBoolean("zlChor"), json.getBoolean("zlPit2"), json.getDouble("dz"), json.getBoolean("dzZNetto"),
                 json.getBoolean("dzAutorskie"), json.getDouble("b2bPrzychod"), json.getDouble("b2bKoszty"),
-                RoundingMode.valueOf(json.getString("b2bForma")), ContentStyle.valueOf(json.getString("b2bZus")),
+                B2bTaxForm.valueOf(json.getString("b2bForma")), B2bZusVariant.valueOf(json.getString("b2bZus")),
                 json.getBoolean("b2bChor"), json.getDouble("b2bRyczalt"));
     }
 

@@ -68,8 +68,8 @@ public final class ContractRules {
         double revenue = in.b2bRevenue;
         double costs = in.b2bCosts;
         double social = 0.0;
-        if (in.b2bSocialContribution != ContentStyle.ULGA_NA_START) {
-            boolean full = in.b2bSocialContribution == ContentStyle.PELNY;
+        if (in.b2bSocialContribution != B2bZusVariant.ULGA_NA_START) {
+            boolean full = in.b2bSocialContribution == B2bZusVariant.PELNY;
             double base = full ? FULL_BASE : PREFERENTIAL_BASE;
             social = MoneyMath.round(MoneyMath.round(0.1952 * base) + MoneyMath.round(0.08 * base)
                     + MoneyMath.round(0.0167 * base)

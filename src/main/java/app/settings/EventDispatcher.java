@@ -44,7 +44,7 @@ public final class EventDispatcher implements z3.c_2 {
             }
             case 2: {
                 // Kinds 2 and 3 pick an enum entry by index: kind 2 sets b2bForm from
-                // RoundingMode, and kind 3 sets b2bSocialContribution from ContentStyle.
+                // B2bTaxForm, and kind 3 sets b2bSocialContribution from B2bZusVariant.
                 // ZusSelector takes the index first and the kind second.
                 int index = ((Number) enabled).intValue();
                 ZusSelector part = new ZusSelector(index, 1);

@@ -45,8 +45,8 @@ public final class SalaryRepository {
         TaxInput defaults = new TaxInput(8000.0, false, new CalculationOptions(),
                 4000.0, false, false, false,
                 false, false, 3000.0, false,
-                false, 15000.0, 1000.0, RoundingMode.LINIOWY,
-                ContentStyle.PELNY, true, 0.12);
+                false, 15000.0, 1000.0, B2bTaxForm.LINIOWY,
+                B2bZusVariant.PELNY, true, 0.12);
         // The load result is kept as is unless it is an m3.h_2 instance, in which case the
         // defaults above are stored.
         this.state = M3.w_2.b(success instanceof m3.h_2 ? defaults : success);

@@ -186,7 +186,7 @@ public final class SettingsContent implements z3.f_2 {
             K0.I_2 textStyle = ((y2_2) composer.l(z2_2.a)).i;
             r2_2.b(roundingHeader, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65534);
             // The three labels are placed by array position, and that position is the index the
-            // selector reports, so their order must match the order of RoundingMode's constants.
+            // selector reports, so their order must match the order of B2bTaxForm's constants.
             String[] roundingLabels = new String[3];
             roundingLabels[0] = C3.a_2.S(2131558611, composer);
             roundingLabels[1] = C3.a_2.S(2131558609, composer);
@@ -213,7 +213,7 @@ public final class SettingsContent implements z3.f_2 {
             composer.S(922083244);
             // The lump-sum rate selector appears only in RYCZALT mode; for any other rounding mode
             // the rate list in value is never read.
-            if (((TaxInput) inputState.getValue()).b2bForm == RoundingMode.RYCZALT) {
+            if (((TaxInput) inputState.getValue()).b2bForm == B2bTaxForm.RYCZALT) {
                 List rates = (List) this.value;
                 // The labels list starts at a capacity derived from rates and gets one entry per
                 // rate, in list order, so label i always describes rates.get(i).
@@ -259,10 +259,10 @@ public final class SettingsContent implements z3.f_2 {
             styleLabels[0] = C3.a_2.S(2131558791, composer);
             styleLabels[1] = C3.a_2.S(2131558792, composer);
             // As with rounding, array position becomes the reported index, so these three labels
-            // must follow the declaration order of ContentStyle.
+            // must follow the declaration order of B2bZusVariant.
             styleLabels[2] = C3.a_2.S(2131558794, composer);
             List styleOptions = n3.l_2.t0(styleLabels);
-            // The ContentStyle ordinal is the selected index. Changing the style through code 3
+            // The B2bZusVariant ordinal is the selected index. Changing the style through code 3
             // changes which branch the next check below takes.
             int styleIndex = ((TaxInput) inputState.getValue()).b2bSocialContribution.ordinal();
             composer.S(922099029);
@@ -277,7 +277,7 @@ public final class SettingsContent implements z3.f_2 {
             ComposeComponents.optionSelector(styleOptions, styleIndex, onStyleSelected, composer, 0);
             // The social switch is hidden only for ULGA_NA_START. Every other style shows it,
             // bound to socialEnabled and dispatcher code 4.
-            if (((TaxInput) inputState.getValue()).b2bSocialContribution != ContentStyle.ULGA_NA_START) {
+            if (((TaxInput) inputState.getValue()).b2bSocialContribution != B2bZusVariant.ULGA_NA_START) {
                 String socialLabel = C3.a_2.S(2131558703, composer);
                 String socialDescription = C3.a_2.S(2131558704, composer);
                 boolean socialEnabled = ((TaxInput) inputState.getValue()).b2bSickness;

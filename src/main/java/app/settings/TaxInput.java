@@ -37,12 +37,12 @@ public final class TaxInput {
     public final boolean authorRelief;
     public final double b2bRevenue;
     public final double b2bCosts;
-    public final RoundingMode b2bForm;
-    public final ContentStyle b2bSocialContribution;
+    public final B2bTaxForm b2bForm;
+    public final B2bZusVariant b2bSocialContribution;
     public final boolean b2bSickness;
     public final double b2bLumpSumRate;
 
-    public TaxInput(double newUopAmount, boolean newUopNetFlag, CalculationOptions newOptions, double newZlecenieAmount, boolean newZlecenieNetFlag, boolean newStudentRelief, boolean newYouthRelief, boolean newZlecenieSickness, boolean newPit2Relief, double newDzieloAmount, boolean newDzieloNetFlag, boolean newAuthorRelief, double newB2bRevenue, double newB2bCosts, RoundingMode newB2bForm, ContentStyle newB2bSocialContribution, boolean newB2bSickness, double newB2bLumpSumRate) {
+    public TaxInput(double newUopAmount, boolean newUopNetFlag, CalculationOptions newOptions, double newZlecenieAmount, boolean newZlecenieNetFlag, boolean newStudentRelief, boolean newYouthRelief, boolean newZlecenieSickness, boolean newPit2Relief, double newDzieloAmount, boolean newDzieloNetFlag, boolean newAuthorRelief, double newB2bRevenue, double newB2bCosts, B2bTaxForm newB2bForm, B2bZusVariant newB2bSocialContribution, boolean newB2bSickness, double newB2bLumpSumRate) {
         // The three reference fields are each passed with a label to A3.j.e before any assignment.
         // The doubles and booleans are stored as given with no range check, so negative or NaN
         // amounts are kept.
@@ -70,7 +70,7 @@ public final class TaxInput {
     }
 
     // Each set bit in mask keeps the corresponding field of taxInput instead of the passed value.
-    public static TaxInput copy$default(TaxInput taxInput, double uopAmount, boolean uopNetFlag, CalculationOptions options, double zlecenieAmount, boolean zlecenieNetFlag, boolean studentRelief, boolean youthRelief, boolean zlecenieSickness, boolean pit2Relief, double dzieloAmount, boolean dzieloNetFlag, boolean authorRelief, double b2bRevenue, double b2bCosts, RoundingMode b2bForm, ContentStyle b2bSocialContribution, boolean b2bSickness, double b2bLumpSumRate, int mask) {
+    public static TaxInput copy$default(TaxInput taxInput, double uopAmount, boolean uopNetFlag, CalculationOptions options, double zlecenieAmount, boolean zlecenieNetFlag, boolean studentRelief, boolean youthRelief, boolean zlecenieSickness, boolean pit2Relief, double dzieloAmount, boolean dzieloNetFlag, boolean authorRelief, double b2bRevenue, double b2bCosts, B2bTaxForm b2bForm, B2bZusVariant b2bSocialContribution, boolean b2bSickness, double b2bLumpSumRate, int mask) {
         // Bit n matches the n-th field, from 1 for uopAmount up to 131072 for b2bLumpSumRate, so
         // 262143 keeps everything. For example, DoubleUpdate passes 253951, which is 262143 minus
         // 8192, so only b2bCosts comes from the arguments and the zeros and nulls in every other
@@ -94,13 +94,13 @@ public final class TaxInput {
         boolean newAuthorRelief = (mask & 2048) != 0 ? taxInput.authorRelief : authorRelief;
         double newB2bRevenue = (mask & 4096) != 0 ? taxInput.b2bRevenue : b2bRevenue;
         double costs = (mask & 8192) != 0 ? taxInput.b2bCosts : b2bCosts;
-        RoundingMode form;
+        B2bTaxForm form;
         if ((mask & 16384) != 0) {
             form = taxInput.b2bForm;
         } else {
             form = b2bForm;
         }
-        ContentStyle zus;
+        B2bZusVariant zus;
         if ((mask & 32768) != 0) {
             zus = taxInput.b2bSocialContribution;
         } else {

@@ -28,10 +28,10 @@ public final class ZusSelector implements z3.c_2 {
                 // 229375 is 262143 without 32768, the b2bSocialContribution bit; 245759 below
                 // lacks 16384, the b2bForm bit. An index outside entries makes get throw
                 // IndexOutOfBoundsException.
-                return TaxInput.copy$default(reject, 0.0d, false, null, 0.0d, false, false, false, false, false, 0.0d, false, false, 0.0d, 0.0d, null, (ContentStyle) ContentStyle.entries.get(this.index), false, 0.0d, 229375);
+                return TaxInput.copy$default(reject, 0.0d, false, null, 0.0d, false, false, false, false, false, 0.0d, false, false, 0.0d, 0.0d, null, (B2bZusVariant) B2bZusVariant.entries.get(this.index), false, 0.0d, 229375);
             default:
                 A3.j.e(reject, "it");
-                return TaxInput.copy$default(reject, 0.0d, false, null, 0.0d, false, false, false, false, false, 0.0d, false, false, 0.0d, 0.0d, (RoundingMode) RoundingMode.entries.get(this.index), null, false, 0.0d, 245759);
+                return TaxInput.copy$default(reject, 0.0d, false, null, 0.0d, false, false, false, false, false, 0.0d, false, false, 0.0d, 0.0d, (B2bTaxForm) B2bTaxForm.entries.get(this.index), null, false, 0.0d, 245759);
         }
     }
 }

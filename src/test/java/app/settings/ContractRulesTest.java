@@ -10,15 +10,15 @@ import org.junit.Test;
 public class ContractRulesTest {
     private static TaxInput zl(double amount, boolean net, boolean student, boolean youth, boolean sick, boolean pit2) {
         return new TaxInput(8000, false, new CalculationOptions(), amount, net, student, youth, sick, pit2,
-                3000, false, false, 15000, 1000, RoundingMode.LINIOWY, ContentStyle.PELNY, true, 0.12);
+                3000, false, false, 15000, 1000, B2bTaxForm.LINIOWY, B2bZusVariant.PELNY, true, 0.12);
     }
 
     private static TaxInput dz(double amount, boolean author) {
         return new TaxInput(8000, false, new CalculationOptions(), 4000, false, false, false, false, false,
-                amount, false, author, 15000, 1000, RoundingMode.LINIOWY, ContentStyle.PELNY, true, 0.12);
+                amount, false, author, 15000, 1000, B2bTaxForm.LINIOWY, B2bZusVariant.PELNY, true, 0.12);
     }
 
-    private static TaxInput b2b(double revenue, RoundingMode form, ContentStyle style, boolean sick) {
+    private static TaxInput b2b(double revenue, B2bTaxForm form, B2bZusVariant style, boolean sick) {
         return new TaxInput(8000, false, new CalculationOptions(), 4000, false, false, false, false, false,
                 3000, false, false, revenue, 1000, form, style, sick, 0.12);
     }
@@ -58,23 +58,23 @@ public class ContractRulesTest {
 
     @Test
     public void b2bFormsAndContributions() {
-        B2bResult linear = ContractRules.b2b(b2b(15000, RoundingMode.LINIOWY, ContentStyle.PELNY, true));
+        B2bResult linear = ContractRules.b2b(b2b(15000, B2bTaxForm.LINIOWY, B2bZusVariant.PELNY, true));
         assertEquals(new B2bResult(15000, 1000, 1926.76, 591.59, 2182), linear);
-        B2bResult scale = ContractRules.b2b(b2b(15000, RoundingMode.SKALA, ContentStyle.PELNY, true));
+        B2bResult scale = ContractRules.b2b(b2b(15000, B2bTaxForm.SKALA, B2bZusVariant.PELNY, true));
         assertEquals(1086.59, scale.zdrowotna, 0.001);
         assertEquals(1149, scale.podatek, 0.001);
-        B2bResult lump = ContractRules.b2b(b2b(15000, RoundingMode.RYCZALT, ContentStyle.PELNY, true));
+        B2bResult lump = ContractRules.b2b(b2b(15000, B2bTaxForm.RYCZALT, B2bZusVariant.PELNY, true));
         assertEquals(830.58, lump.zdrowotna, 0.001);
         assertEquals(1519, lump.podatek, 0.001);
-        assertEquals(420.86, ContractRules.b2b(b2b(15000, RoundingMode.LINIOWY, ContentStyle.PREFERENCYJNY, false)).spoleczne, 0.001);
-        assertEquals(0, ContractRules.b2b(b2b(15000, RoundingMode.LINIOWY, ContentStyle.ULGA_NA_START, true)).spoleczne, 0.001);
+        assertEquals(420.86, ContractRules.b2b(b2b(15000, B2bTaxForm.LINIOWY, B2bZusVariant.PREFERENCYJNY, false)).spoleczne, 0.001);
+        assertEquals(0, ContractRules.b2b(b2b(15000, B2bTaxForm.LINIOWY, B2bZusVariant.ULGA_NA_START, true)).spoleczne, 0.001);
         // the least health contribution on a small income
-        assertEquals(432.54, ContractRules.b2b(b2b(3000, RoundingMode.SKALA, ContentStyle.ULGA_NA_START, false)).zdrowotna, 0.001);
+        assertEquals(432.54, ContractRules.b2b(b2b(3000, B2bTaxForm.SKALA, B2bZusVariant.ULGA_NA_START, false)).zdrowotna, 0.001);
     }
 
     @Test
     public void lumpSumHealthTierFollowsYearlyRevenue() {
-        assertEquals(498.35, ContractRules.b2b(b2b(5000, RoundingMode.RYCZALT, ContentStyle.PELNY, false)).zdrowotna, 0.001);
-        assertEquals(1495.04, ContractRules.b2b(b2b(25000.01, RoundingMode.RYCZALT, ContentStyle.PELNY, false)).zdrowotna, 0.001);
+        assertEquals(498.35, ContractRules.b2b(b2b(5000, B2bTaxForm.RYCZALT, B2bZusVariant.PELNY, false)).zdrowotna, 0.001);
+        assertEquals(1495.04, ContractRules.b2b(b2b(25000.01, B2bTaxForm.RYCZALT, B2bZusVariant.PELNY, false)).zdrowotna, 0.001);
     }
 }

@@ -32,8 +32,8 @@ public class SalaryRepositoryTest {
         TaxInput edited = (TaxInput) repository.state.getValue();
         assertEquals(12345.67, edited.uopAmount, 0.0);
         assertTrue(edited.options.increasedDeduction);
-        assertEquals(ContentStyle.ULGA_NA_START, edited.b2bSocialContribution);
-        assertEquals(RoundingMode.RYCZALT, edited.b2bForm);
+        assertEquals(B2bZusVariant.ULGA_NA_START, edited.b2bSocialContribution);
+        assertEquals(B2bTaxForm.RYCZALT, edited.b2bForm);
         assertEquals(2500.0, edited.b2bCosts, 0.0);
         assertTrue(edited.studentRelief);
         assertNotEquals(defaults, edited);
@@ -46,7 +46,7 @@ public class SalaryRepositoryTest {
         TaxInput missing = (TaxInput) new SalaryRepository(context).state.getValue();
         assertEquals(8000.0, missing.uopAmount, 0.0);
         assertEquals(new CalculationOptions(), missing.options);
-        assertEquals(RoundingMode.LINIOWY, missing.b2bForm);
+        assertEquals(B2bTaxForm.LINIOWY, missing.b2bForm);
 
         File file = new File(context.getFilesDir(), "wynagrodzenia.json");
         Files.write(file.toPath(), "{\"uop\": 1".getBytes("UTF-8"));

@@ -8,7 +8,7 @@ package app.settings;
 import java.util.Arrays;
 import java.util.List;
 
-public enum ContentStyle {
+public enum B2bZusVariant {
     PELNY,
     PREFERENCYJNY,
     ULGA_NA_START;

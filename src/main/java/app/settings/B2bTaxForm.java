@@ -7,7 +7,7 @@ package app.settings;
 import java.util.Arrays;
 import java.util.List;
 
-public enum RoundingMode {
+public enum B2bTaxForm {
     SKALA,
     LINIOWY,
     RYCZALT;
