@@ -1,8 +1,8 @@
 /*
  * Draws one of four settings and tax-input sections, and the kind field picks which one e renders
  * on each call. Kind 0 builds a five-tab selection screen and picks its title from the current
- * tab. Kind 1 delegates to renderIncomeSection for the revenue, costs, rounding, rate, style and
- * social controls. Kind 2 shows a yearly total and a signed difference, and any other kind draws
+ * tab. Kind 1 delegates to renderIncomeSection for the revenue, costs, tax form, rate, ZUS and
+ * sickness controls. Kind 2 shows a yearly total and a signed difference, and any other kind draws
  * an amount row and four switches. The three Object fields change meaning per kind and are cast
  * inside each branch. Each control callback is an EventDispatcher or OptionHandler built from the
  * SalaryRepository, and it is rebuilt only when the composer's repository check returns true or
@@ -90,8 +90,8 @@ public final class SettingsContent implements z3.f_2 {
     }
 
     /**
-     * Kind 1 body. It emits a column holding two amount fields, then a rounding selector, an
-     * optional lump-sum rate selector, a style selector and an optional social switch. Every value
+     * Kind 1 body. It emits a column holding two amount fields, then a tax form selector, an
+     * optional lump-sum rate selector, a ZUS selector and an optional sickness switch. Every value
      * shown is read fresh from the TaxInput inside state on this call.
      */
     private final Object renderIncomeSection(Object scopeArg, Object composerArg, Object changedArg) {
@@ -151,8 +151,8 @@ public final class SettingsContent implements z3.f_2 {
             Object revenueHandler = composer.I();
             S_2 empty = R.l_2.a;
             if (revenueChanged || revenueHandler == empty) {
-                // Code 0 goes to the revenue field. Codes 1 through 4 build the costs, rounding,
-                // style and social handlers, so in this method the integer alone tells the
+                // Code 0 goes to the revenue field. Codes 1 through 4 build the costs, tax form,
+                // ZUS and sickness handlers, so in this method the integer alone tells the
                 // dispatchers apart.
                 revenueHandler = new EventDispatcher(repository, 0);
                 composer.c0(revenueHandler);
@@ -211,7 +211,7 @@ public final class SettingsContent implements z3.f_2 {
             // This group opens before the RYCZALT test and is closed by q(false) after the block,
             // so it is balanced whether or not the rate selector is shown.
             composer.S(922083244);
-            // The lump-sum rate selector appears only in RYCZALT mode; for any other rounding mode
+            // The lump-sum rate selector appears only in RYCZALT mode; for any other tax form
             // the rate list in value is never read.
             if (((TaxInput) inputState.getValue()).b2bForm == B2bTaxForm.RYCZALT) {
                 List rates = (List) this.value;
@@ -250,47 +250,47 @@ public final class SettingsContent implements z3.f_2 {
                 ComposeComponents.optionSelector(rateLabels, rateIndex, onRateSelected, composer, 0);
             }
             composer.q(false);
-            // The style header repeats the rounding header's call shape, with the typography entry
+            // The ZUS header repeats the rounding header's call shape, with the typography entry
             // read again from z2_2.a instead of reusing the earlier textStyle.
-            String toolsHeader = C3.a_2.S(2131558790, composer);
+            String zusHeader = C3.a_2.S(2131558790, composer);
             K0.I_2 textStyle2 = ((y2_2) composer.l(z2_2.a)).i;
-            String[] styleLabels = new String[3];
-            r2_2.b(toolsHeader, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 65534);
-            styleLabels[0] = C3.a_2.S(2131558791, composer);
-            styleLabels[1] = C3.a_2.S(2131558792, composer);
+            String[] zusLabels = new String[3];
+            r2_2.b(zusHeader, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 65534);
+            zusLabels[0] = C3.a_2.S(2131558791, composer);
+            zusLabels[1] = C3.a_2.S(2131558792, composer);
             // As with rounding, array position becomes the reported index, so these three labels
             // must follow the declaration order of B2bZusVariant.
-            styleLabels[2] = C3.a_2.S(2131558794, composer);
-            List styleOptions = n3.l_2.t0(styleLabels);
-            // The B2bZusVariant ordinal is the selected index. Changing the style through code 3
+            zusLabels[2] = C3.a_2.S(2131558794, composer);
+            List zusOptions = n3.l_2.t0(zusLabels);
+            // The B2bZusVariant ordinal is the selected index. Changing the variant through code 3
             // changes which branch the next check below takes.
-            int styleIndex = ((TaxInput) inputState.getValue()).b2bSocialContribution.ordinal();
+            int zusIndex = ((TaxInput) inputState.getValue()).b2bSocialContribution.ordinal();
             composer.S(922099029);
-            boolean styleChanged = composer.i(repository);
-            Object styleHandler = composer.I();
-            if (styleChanged || styleHandler == empty) {
-                styleHandler = new EventDispatcher(repository, 3);
-                composer.c0(styleHandler);
+            boolean zusChanged = composer.i(repository);
+            Object zusHandler = composer.I();
+            if (zusChanged || zusHandler == empty) {
+                zusHandler = new EventDispatcher(repository, 3);
+                composer.c0(zusHandler);
             }
-            z3.c_2 onStyleSelected = (z3.c_2) styleHandler;
+            z3.c_2 onZusSelected = (z3.c_2) zusHandler;
             composer.q(false);
-            ComposeComponents.optionSelector(styleOptions, styleIndex, onStyleSelected, composer, 0);
-            // The social switch is hidden only for ULGA_NA_START. Every other style shows it,
-            // bound to socialEnabled and dispatcher code 4.
+            ComposeComponents.optionSelector(zusOptions, zusIndex, onZusSelected, composer, 0);
+            // The sickness switch is hidden only for ULGA_NA_START. Every other variant shows it,
+            // bound to sickness and dispatcher code 4.
             if (((TaxInput) inputState.getValue()).b2bSocialContribution != B2bZusVariant.ULGA_NA_START) {
-                String socialLabel = C3.a_2.S(2131558703, composer);
-                String socialDescription = C3.a_2.S(2131558704, composer);
-                boolean socialEnabled = ((TaxInput) inputState.getValue()).b2bSickness;
+                String sicknessLabel = C3.a_2.S(2131558703, composer);
+                String sicknessDescription = C3.a_2.S(2131558704, composer);
+                boolean sickness = ((TaxInput) inputState.getValue()).b2bSickness;
                 composer.S(922106038);
-                boolean socialChanged = composer.i(repository);
-                Object socialHandler = composer.I();
-                if (socialChanged || socialHandler == empty) {
-                    socialHandler = new EventDispatcher(repository, 4);
-                    composer.c0(socialHandler);
+                boolean sicknessChanged = composer.i(repository);
+                Object sicknessHandler = composer.I();
+                if (sicknessChanged || sicknessHandler == empty) {
+                    sicknessHandler = new EventDispatcher(repository, 4);
+                    composer.c0(sicknessHandler);
                 }
-                z3.c_2 onSocialToggled = (z3.c_2) socialHandler;
+                z3.c_2 onSicknessToggled = (z3.c_2) sicknessHandler;
                 composer.q(false);
-                ComposeComponents.switchRow(socialLabel, socialDescription, socialEnabled, onSocialToggled, composer, 0);
+                ComposeComponents.switchRow(sicknessLabel, sicknessDescription, sickness, onSicknessToggled, composer, 0);
             }
         }
         // Both the skip path and the render path return the same shared m3.l_2.a value.
@@ -777,18 +777,18 @@ public final class SettingsContent implements z3.f_2 {
                 if ((changed3 & 17) == 16 && composer3.z()) {
                     composer3.N();
                 } else {
-                    // Default branch. The amount and its enabled flag come from TaxInput in state,
+                    // Default branch. The amount and its net flag come from TaxInput in state,
                     // while the four switches read CalculationOptions from value, so each control
                     // takes its data from one of two sources.
                     O0_2 inputState = (Y_2) stateObj;
                     double amount = ((TaxInput) inputState.getValue()).uopAmount;
-                    boolean amountEnabled = ((TaxInput) inputState.getValue()).uopNetFlag;
+                    boolean netFlag = ((TaxInput) inputState.getValue()).uopNetFlag;
                     composer3.S(-163661066);
                     SalaryRepository repository = (SalaryRepository) handlerObj;
                     boolean amountChanged = composer3.i(repository);
                     Object amountHandler = composer3.I();
                     if (amountChanged || amountHandler == empty) {
-                        // Codes 8 and 9 are the amount value and its on/off toggle. Both handlers
+                        // Codes 8 and 9 are the amount value and its net flag. Both handlers
                         // are built from the same repository under separate group keys, so each
                         // keeps its own slot.
                         amountHandler = new EventDispatcher(repository, 8);
@@ -805,27 +805,27 @@ public final class SettingsContent implements z3.f_2 {
                     }
                     z3.c_2 onAmountToggle = (z3.c_2) amountToggleHandler;
                     composer3.q(false);
-                    // amountRow takes the current amount, the enabled flag and both callbacks
+                    // amountRow takes the current amount, the net flag and both callbacks
                     // together, so a change to either value reaches the repository through a
                     // different handler.
-                    ComposeComponents.amountRow(amount, amountEnabled, onAmountChange, onAmountToggle, composer3, 0);
-                    String sickLeaveLabel = C3.a_2.S(2131558711, composer3);
-                    String sickLeaveDescription = C3.a_2.S(2131558712, composer3);
+                    ComposeComponents.amountRow(amount, netFlag, onAmountChange, onAmountToggle, composer3, 0);
+                    String pit2Label = C3.a_2.S(2131558711, composer3);
+                    String pit2Description = C3.a_2.S(2131558712, composer3);
                     CalculationOptions calculationOptions = (CalculationOptions) valueObj;
                     // The switches follow a fixed order: PIT-2 (code 10), increased deduction (11),
                     // young employee (12) and PPK (13). Each code stays paired with the option field
                     // it displays.
-                    boolean sickLeave = calculationOptions.pit2Relief;
+                    boolean pit2Relief = calculationOptions.pit2Relief;
                     composer3.S(-163655282);
-                    boolean sickLeaveChanged = composer3.i(repository);
-                    Object sickLeaveHandler = composer3.I();
-                    if (sickLeaveChanged || sickLeaveHandler == empty) {
-                        sickLeaveHandler = new EventDispatcher(repository, 10);
-                        composer3.c0(sickLeaveHandler);
+                    boolean pit2Changed = composer3.i(repository);
+                    Object pit2Handler = composer3.I();
+                    if (pit2Changed || pit2Handler == empty) {
+                        pit2Handler = new EventDispatcher(repository, 10);
+                        composer3.c0(pit2Handler);
                     }
-                    z3.c_2 onSickLeaveToggle = (z3.c_2) sickLeaveHandler;
+                    z3.c_2 onPit2Toggle = (z3.c_2) pit2Handler;
                     composer3.q(false);
-                    ComposeComponents.switchRow(sickLeaveLabel, sickLeaveDescription, sickLeave, onSickLeaveToggle, composer3, 0);
+                    ComposeComponents.switchRow(pit2Label, pit2Description, pit2Relief, onPit2Toggle, composer3, 0);
 
                     String rebateLabel = C3.a_2.S(2131558706, composer3);
 
@@ -841,7 +841,7 @@ public final class SettingsContent implements z3.f_2 {
                     z3.c_2 onRebateToggle = (z3.c_2) rebateHandler;
                     composer3.q(false);
                     // The increased-deduction switch reads its flag straight from the options object
-                    // instead of through a local, in contrast with the sickLeave local used above.
+                    // instead of through a local, in contrast with the pit2Relief local used above.
                     ComposeComponents.switchRow(rebateLabel, rebateDescription, calculationOptions.increasedDeduction, onRebateToggle, composer3, 0);
                     String youthReliefLabel = C3.a_2.S(2131558708, composer3);
                     // The description template gets 85528.0 formatted with zero decimals as its
@@ -868,8 +868,8 @@ public final class SettingsContent implements z3.f_2 {
                     }
                     z3.c_2 onPpkToggle = (z3.c_2) ppkHandler;
                     composer3.q(false);
-                    // The PPK switch is the last control. All four switches are emitted even when
-                    // the amount row is disabled, since nothing here depends on amountEnabled.
+                    // The PPK switch is the last control. All four switches are emitted whether
+                    // the amount is net or gross, since nothing here depends on netFlag.
                     ComposeComponents.switchRow(ppkLabel, ppkDescription, calculationOptions.ppkEnabled, onPpkToggle, composer3, 0);
                 }
                 return unit;
