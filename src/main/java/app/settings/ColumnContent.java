@@ -2,8 +2,8 @@
  * Lays out one calculator screen body from a TaxResult and the TaxInput state: a weighted pair of
  * value rows, a section of input controls from SectionContent, a second titled section, a hint
  * text and a footer. Kind 0 builds the dzielo screen, which shows advance tax and wires in
- * SectionContent kind 0 and SettingsAction. Any other kind builds the zlecenie screen, which shows
- * totalCost and wires in SectionContent kind 1 and ItemAction. Both branches pass the same
+ * SectionContent kind 0 and DzieloDetailsContent. Any other kind builds the zlecenie screen, which
+ * shows totalCost and wires in SectionContent kind 1 and ZlecenieDetailsContent. Both pass the same
  * stateHolder and owner down, so the nested controls and these rows read one TaxInput.
  */
 package app.settings;
@@ -17,8 +17,8 @@ import O.z2_2;
 import R.Y_2;
 import R.i0_2;
 
-import app.actions.ItemAction;
-import app.actions.SettingsAction;
+import app.actions.DzieloDetailsContent;
+import app.actions.ZlecenieDetailsContent;
 import app.ui.compose.ComposeComponents;
 
 import z.f0_2;
@@ -98,8 +98,8 @@ public final class ColumnContent implements z3.f_2 {
                     // same TaxInput state that chooses the rows above.
                     TaxComponents.TitledSection(stringResource, null, Z.f_2.b(1200694561, new SectionContent(this.owner, mutableState, 0), composer), composer, 384);
                     // The second section gets the fixed TaxResult and the state; in the zlecenie
-                    // branch it gets ItemAction with the TaxResult only.
-                    TaxComponents.TitledSection(C3.a_2.S(2131558741, composer), null, Z.f_2.b(56393560, new SettingsAction(taxResult, 2, mutableState), composer), composer, 384);
+                    // branch it gets ZlecenieDetailsContent with the TaxResult only.
+                    TaxComponents.TitledSection(C3.a_2.S(2131558741, composer), null, Z.f_2.b(56393560, new DzieloDetailsContent(taxResult, 2, mutableState), composer), composer, 384);
                     String hint = C3.a_2.S(2131558600, composer);
                     K0.I_2 textStyle = ((y2_2) composer.l(z2_2.a)).l;
                     // Both branches draw their hint the same way, differing only in the string id,
@@ -150,8 +150,8 @@ public final class ColumnContent implements z3.f_2 {
                     composer.q(true);
                     String stringResource = C3.a_2.S(2131558775, composer);
                     TaxComponents.TitledSection(stringResource, null, Z.f_2.b(1192820023, new SectionContent(this.owner, mutableState, 1), composer), composer, 384);
-                    // ItemAction receives the TaxResult and code 3, but no state.
-                    TaxComponents.TitledSection(C3.a_2.S(2131558741, composer), null, Z.f_2.b(1031185838, new ItemAction(taxResult, 3), composer), composer, 384);
+                    // ZlecenieDetailsContent receives the TaxResult and code 3, but no state.
+                    TaxComponents.TitledSection(C3.a_2.S(2131558741, composer), null, Z.f_2.b(1031185838, new ZlecenieDetailsContent(taxResult, 3), composer), composer, 384);
                     String hint = C3.a_2.S(2131558766, composer);
                     K0.I_2 textStyle = ((y2_2) composer.l(z2_2.a)).l;
                     r2_2.b(hint, null, ((V_2) composer.l(X_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);

@@ -14,7 +14,7 @@ import O.z2_2;
 import R.Y_2;
 import R.i0_2;
 
-import app.actions.ResultSectionContent;
+import app.actions.B2bDetailsContent;
 import app.ui.compose.ComposeComponents;
 
 import java.util.List;
@@ -90,7 +90,7 @@ public final class ColumnScreen implements z3.f_2 {
             // The sections come after the row has been closed, each with its own key for Z.f_2.b.
             // SettingsContent appears twice, with different captured objects and kind 1 or 2.
             TaxComponents.TitledSection(C3.a_2.S(2131558599, content), null, Z.f_2.b(1855752314, new SettingsContent(this.callbacks, this.items, this.selection, 1), content), content, 384);
-            TaxComponents.TitledSection(C3.a_2.S(2131558741, content), null, Z.f_2.b(-646499933, new ResultSectionContent(this.model, 1), content), content, 384);
+            TaxComponents.TitledSection(C3.a_2.S(2131558741, content), null, Z.f_2.b(-646499933, new B2bDetailsContent(this.model, 1), content), content, 384);
             TaxComponents.TitledSection(C3.a_2.S(2131558731, content), null, Z.f_2.b(-502090238, new SettingsContent(this.actions, this.model, this.selection, 2), content), content, 384);
             r2_2.b(C3.a_2.S(2131558564, content), null, ((V_2) content.l(X_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((y2_2) content.l(z2_2.a)).l, content, 0, 0, 65530);
             ComposeComponents.renderFooter(0, content);

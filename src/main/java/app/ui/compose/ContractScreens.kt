@@ -2,7 +2,8 @@
  * The zlecenie, dzielo and B2B tabs behind ComposeComponents.renderZlecenieTab, renderDzieloTab and
  * renderB2bTab: each reads its TaxInput from SalaryRepository through inputState (edits go through
  * EventDispatcher) and lays out ColumnContent / ColumnScreen in a scrolling column. Also the result
- * sections behind ItemAction, SettingsAction and ResultSectionContent, and the option selector.
+ * sections behind ZlecenieDetailsContent, DzieloDetailsContent and B2bDetailsContent, and the
+ * option selector.
  */
 package app.ui.compose
 
@@ -87,16 +88,19 @@ private fun TaxRows(r: TaxResult, costsLabel: String) {
     DetailRow(stringResource(AppR.string.wynik_na_reke), r.netto)
 }
 
-/** ItemAction: the contract of mandate's settlement. */
+/** ZlecenieDetailsContent: the contract of mandate's settlement. */
 @Composable
 fun ZlecenieDetails(r: TaxResult) = TaxRows(r, stringResource(AppR.string.rozliczenie_kup, 20))
 
-/** SettingsAction: the contract for specific work's settlement; the costs' share follows the author switch. */
+/**
+ * DzieloDetailsContent: the contract for specific work's settlement; the costs' share follows the
+ * author switch.
+ */
 @Composable
 fun DzieloDetails(r: TaxResult, state: R.Y_2) =
     TaxRows(r, stringResource(AppR.string.rozliczenie_kup, if ((state.value as TaxInput).authorRelief) 50 else 20))
 
-/** ResultSectionContent: the B2B month. */
+/** B2bDetailsContent: the B2B month. */
 @Composable
 fun B2bDetails(r: B2bResult) {
     DetailRow(stringResource(AppR.string.b2b_przychod), r.przychod)

@@ -6,11 +6,11 @@ package app.actions;
 
 import app.settings.B2bResult;
 
-public final class ResultSectionContent implements z3.f_2 {
+public final class B2bDetailsContent implements z3.f_2 {
     public final B2bResult result;
     public final int kind;
 
-    public ResultSectionContent(B2bResult result, int kind) {
+    public B2bDetailsContent(B2bResult result, int kind) {
         this.result = result;
         this.kind = kind;
     }

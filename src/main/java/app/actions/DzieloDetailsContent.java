@@ -7,12 +7,12 @@ package app.actions;
 
 import app.settings.TaxResult;
 
-public final class SettingsAction implements z3.f_2 {
+public final class DzieloDetailsContent implements z3.f_2 {
     public final TaxResult result;
     public final int kind;
     public final R.Y_2 state;
 
-    public SettingsAction(TaxResult result, int kind, R.Y_2 state) {
+    public DzieloDetailsContent(TaxResult result, int kind, R.Y_2 state) {
         this.result = result;
         this.kind = kind;
         this.state = state;

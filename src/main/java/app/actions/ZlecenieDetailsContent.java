@@ -1,16 +1,16 @@
 /*
- * The contract of mandate's settlement section (ColumnContent's salary layout): a row per amount of
- * the TaxResult. kind is the code ColumnContent gives it (3).
+ * The contract of mandate's settlement section (ColumnContent's zlecenie layout): a row per amount
+ * of the TaxResult. kind is the code ColumnContent gives it (3).
  */
 package app.actions;
 
 import app.settings.TaxResult;
 
-public final class ItemAction implements z3.f_2 {
+public final class ZlecenieDetailsContent implements z3.f_2 {
     public final TaxResult result;
     public final int kind;
 
-    public ItemAction(TaxResult result, int kind) {
+    public ZlecenieDetailsContent(TaxResult result, int kind) {
         this.result = result;
         this.kind = kind;
     }
