@@ -133,10 +133,10 @@ public final class FieldChangeHandler implements z3.c_2 {
                 // An amount of exactly 200 still takes the flat branch. Before rounding, 150 gives
                 // 18 deducted and 132 returned.
                 boolean threshold = gross <= 200.0;
-                double socialContribution;
+                double costs;
 
                 if (threshold) {
-                    socialContribution = 0.0;
+                    costs = 0.0;
                 } else {
                     double base;
                     if (authorRelief) {
@@ -147,20 +147,20 @@ public final class FieldChangeHandler implements z3.c_2 {
                     // For 1000 with authorRelief, the share is 500 and the result is 1000 - 0.12 *
                     // 500 = 940. Without it the share is 200, giving 1000 - 96 = 904, each before
                     // rounding.
-                    socialContribution = Screens.roundAmount(base * gross);
+                    costs = Screens.roundAmount(base * gross);
                 }
 
-                double incomeBase;
+                double tax;
 
                 if (threshold) {
-                    incomeBase = Screens.roundTax(0.12 * gross);
+                    tax = Screens.roundTax(0.12 * gross);
                 } else {
                     // Above the threshold roundTax is applied twice: first to the amount less the
                     // share, then to 12% of that.
-                    incomeBase = Screens.roundTax(Screens.roundTax(gross - socialContribution) * 0.12);
+                    tax = Screens.roundTax(Screens.roundTax(gross - costs) * 0.12);
                 }
 
-                return Screens.roundAmount(gross - incomeBase);
+                return Screens.roundAmount(gross - tax);
             }
         }
     }
