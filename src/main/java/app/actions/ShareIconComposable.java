@@ -133,7 +133,7 @@ public final class ShareIconComposable implements Function2 {
                     // resource. The vector is a static on ComposeComponents, so every instance and
                     // composition share it. The code assigns it only while it is null and
                     // never rebuilds it afterwards.
-                    ImageVector icon18 = ComposeComponents.cachedBitmap;
+                    ImageVector icon18 = ComposeComponents.cachedOpenInNewIcon;
                     if (icon18 == null) {
                         // Builds and caches the "open in new" vector icon on first use
                         ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Outlined.OpenInNew", true);
@@ -183,7 +183,7 @@ public final class ShareIconComposable implements Function2 {
                         ImageVector built = builder.build();
                         // The vector is stored before drawing, so the next call, even in the same
                         // composition, finds it non-null and skips the path work.
-                        ComposeComponents.cachedBitmap = built;
+                        ComposeComponents.cachedOpenInNewIcon = built;
                         icon18 = built;
                     }
                     // IconComposables.icon draws the vector with the modifier from c_2.i with 18.

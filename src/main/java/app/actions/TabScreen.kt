@@ -23,7 +23,7 @@ import app.ui.compose.ComposeComponents
 @Composable
 fun TitleBar(title: String, actions: z3.f_2) {
     TopAppBar(
-        title = { ComposeComponents.TitledScreen(title, R.p_2.wrap(currentComposer), 0) },
+        title = { ComposeComponents.TopBarTitle(title, R.p_2.wrap(currentComposer), 0) },
         actions = { actions.e(this, R.p_2.wrap(currentComposer), 0) },
     )
 }

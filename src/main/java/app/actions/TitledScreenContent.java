@@ -20,7 +20,7 @@ public final class TitledScreenContent implements z3.e_2 {
         // The lowest bit is forced on before R.d_2.U adjusts the flags, and the incoming integer
         // argument is unboxed but ignored.
         int updatedFlags = R.d_2.U(this.changedFlags | 1);
-        app.ui.compose.ComposeComponents.TitledScreen(this.title, composer, updatedFlags);
+        app.ui.compose.ComposeComponents.TopBarTitle(this.title, composer, updatedFlags);
         return m3.l_2.a;
     }
 }

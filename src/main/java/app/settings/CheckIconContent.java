@@ -24,9 +24,9 @@ public final class CheckIconContent implements z3.e_2 {
         // Draws unless the low two bits equal 2 while composer.z() is true, in which case
         // composer.N() is called instead.
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.z()) {
-            q0.e_2 checkIcon = ComposeComponents.cachedIconOne;
+            q0.e_2 checkIcon = ComposeComponents.cachedCheckIcon;
             // The first call builds the path with a solid fill from k0.t_2.b and stores it in
-            // ComposeComponents.cachedIconOne. Later calls find it non-null and skip the building.
+            // ComposeComponents.cachedCheckIcon. Later calls find it non-null and skip the building.
             if (checkIcon == null) {
                 q0.d_2 builder = new q0.d_2("Outlined.Check", false);
                 int fillType = q0.A_2.a;
@@ -42,7 +42,7 @@ public final class CheckIconContent implements z3.e_2 {
                 arrayList.add(q0.h_2.b);
                 q0.d_2.a(builder, arrayList, fill);
                 checkIcon = builder.b();
-                ComposeComponents.cachedIconOne = checkIcon;
+                ComposeComponents.cachedCheckIcon = checkIcon;
             }
             // The icon gets the modifier from c_2.i(d0.l_2.a, 16) and flags 432.
             v0_2.a(checkIcon, null, androidx.compose.foundation.layout.c_2.i(d0.l_2.a, 16), 0L, composer, 432, 8);

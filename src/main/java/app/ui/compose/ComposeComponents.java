@@ -77,7 +77,7 @@ public final class ComposeComponents {
     }
 
     /** The top bar's title (ScreenContentLambda kind 3: one line, cut with an ellipsis). TitledScreenContent is its restart block. */
-    public static final void TitledScreen(String title, R.p_2 composer, int changed) {
+    public static final void TopBarTitle(String title, R.p_2 composer, int changed) {
         composer.U(-406353297);
         new app.actions.ScreenContentLambda(title, 3).g(composer, Integer.valueOf(0));
         R.m0_2 scope = composer.t();
@@ -89,7 +89,7 @@ public final class ComposeComponents {
     // ---- the controls the tabs share (amount entry, switches, amounts, footer) ----
 
     /** Cache of the Outlined.Check vector that CheckIconContent builds once. */
-    public static q0.e_2 cachedIconOne;
+    public static q0.e_2 cachedCheckIcon;
 
     /** A labelled switch with a description: renderTitledSwitch under the name SettingsContent uses. */
     public static final void switchRow(String label, String description, boolean checked, z3.c_2 onChange, R.p_2 composer, int changed) {
@@ -97,8 +97,8 @@ public final class ComposeComponents {
     }
 
     /** The gross/net amount entry: renderAmountSelector under the name SettingsContent uses. */
-    public static final void amountRow(double amount, boolean enabled, z3.c_2 onAmountChange, z3.c_2 onToggle, R.p_2 composer, int changed) {
-        renderAmountSelector(amount, enabled, onAmountChange, onToggle, composer, changed);
+    public static final void amountRow(double amount, boolean netFlag, z3.c_2 onAmountChange, z3.c_2 onToggle, R.p_2 composer, int changed) {
+        renderAmountSelector(amount, netFlag, onAmountChange, onToggle, composer, changed);
     }
 
     /**
@@ -119,13 +119,13 @@ public final class ComposeComponents {
     }
 
     /** A row with a title, a description and a switch; a click anywhere on it flips the value. */
-    public static final void renderTitledSwitch(String title, String subtitle, boolean enabled, z3.c_2 callback, R.p_2 composer, int changed) {
+    public static final void renderTitledSwitch(String title, String subtitle, boolean checked, z3.c_2 callback, R.p_2 composer, int changed) {
         composer.U(-1592836722);
-        SummaryScreen.titledSwitch(title, subtitle, enabled, callback, composer.real, 0);
+        SummaryScreen.titledSwitch(title, subtitle, checked, callback, composer.real, 0);
         composer.sync();
         R.m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new app.settings.TextFieldAction(title, subtitle, enabled, callback, changed);
+            scope.d = new app.settings.TextFieldAction(title, subtitle, checked, callback, changed);
         }
     }
 
@@ -173,7 +173,7 @@ public final class ComposeComponents {
     // ---- the settings tab, the share sheet, opening links ----
 
     /** The "open in new" vector ShareIconComposable index 4 builds once and keeps here. */
-    public static vector.ImageVector cachedBitmap;
+    public static vector.ImageVector cachedOpenInNewIcon;
 
     /**
      * The settings tab (SettingsUi.kt SettingsBody): theme, language, legal sources, other apps,
