@@ -16,30 +16,30 @@ public final class AuthFormContent implements z3.e_2 {
     public final android.content.Context context;
     public final R.Y_2 loading;
     public final R.Y_2 email;
+    public final R.Y_2 mode;
+    public final R.Y_2 password;
     public final R.Y_2 errorMessage;
-    public final R.Y_2 codeField;
-    public final R.Y_2 passwordField;
-    public final R.Y_2 confirmField;
-    public final R.Y_2 submitAction;
-    public final R.Y_2 modeState;
-    public final R.Y_2 extraState;
-    public final R.Y_2 extraAction;
+    public final R.Y_2 codeSent;
+    public final R.Y_2 registrationCode;
+    public final R.Y_2 resetSent;
+    public final R.Y_2 message;
+    public final R.Y_2 resetCode;
 
-    public AuthFormContent(O3.d_2 scope, R.Y_2 loading, R.Y_2 email, R.Y_2 errorMessage, R.Y_2 codeField, R.Y_2 passwordField, R.Y_2 confirmField, R.Y_2 submitAction, R.Y_2 modeState, R.Y_2 extraState, R.Y_2 extraAction, android.content.Context context, AccountClient accountClient, z3.a_2 onDone) {
+    public AuthFormContent(O3.d_2 scope, R.Y_2 loading, R.Y_2 email, R.Y_2 mode, R.Y_2 password, R.Y_2 errorMessage, R.Y_2 codeSent, R.Y_2 registrationCode, R.Y_2 resetSent, R.Y_2 message, R.Y_2 resetCode, android.content.Context context, AccountClient accountClient, z3.a_2 onDone) {
         this.scope = scope;
         this.accountClient = accountClient;
         this.onDone = onDone;
         this.context = context;
         this.loading = loading;
         this.email = email;
+        this.mode = mode;
+        this.password = password;
         this.errorMessage = errorMessage;
-        this.codeField = codeField;
-        this.passwordField = passwordField;
-        this.confirmField = confirmField;
-        this.submitAction = submitAction;
-        this.modeState = modeState;
-        this.extraState = extraState;
-        this.extraAction = extraAction;
+        this.codeSent = codeSent;
+        this.registrationCode = registrationCode;
+        this.resetSent = resetSent;
+        this.message = message;
+        this.resetCode = resetCode;
     }
 
     @Override
@@ -50,14 +50,14 @@ public final class AuthFormContent implements z3.e_2 {
         if ((changed & 3) == 2 && composerState.z()) {
             composerState.N();
         } else {
-            boolean isReadOnly;
+            boolean enabled;
 
-            // isReadOnly is true only when loading holds false and I3.f_2.R accepts the email
+            // enabled is true only when loading holds false and I3.f_2.R accepts the email
             // value with '@'. While loading is true it is always false.
             if (!((Boolean) this.loading.getValue()).booleanValue() && I3.f_2.R((String) this.email.getValue(), '@')) {
-                isReadOnly = true;
+                enabled = true;
             } else {
-                isReadOnly = false;
+                enabled = false;
             }
 
             // The submit handler is remembered and rebuilt only when its inputs change.
@@ -75,35 +75,32 @@ public final class AuthFormContent implements z3.e_2 {
             // I() returns the R.l_2.a marker as on the first pass. Otherwise the stored handler is
             // reused.
             if (hasContent || value == R.l_2.a) {
-                R.Y_2 submitAction = this.submitAction;
-                R.Y_2 modeState = this.modeState;
+                R.Y_2 registrationCode = this.registrationCode;
+                R.Y_2 resetSent = this.resetSent;
                 android.content.Context context = this.context;
-                R.Y_2 errorMessage = this.errorMessage;
+                R.Y_2 mode = this.mode;
                 AccountClient accountClient = this.accountClient;
                 z3.a_2 onDone = this.onDone;
                 R.Y_2 email = this.email;
-                R.Y_2 codeField = this.codeField;
-                R.Y_2 passwordField = this.passwordField;
+                R.Y_2 password = this.password;
+                R.Y_2 errorMessage = this.errorMessage;
                 R.Y_2 loading = this.loading;
-                R.Y_2 confirmField = this.confirmField;
-                R.Y_2 extraState = this.extraState;
-                R.Y_2 extraAction = this.extraAction;
-                AuthStateHandler newValue = new AuthStateHandler(scope, errorMessage, email, codeField, passwordField, loading, confirmField, submitAction, modeState, extraState, extraAction, context, accountClient, onDone);
+                R.Y_2 codeSent = this.codeSent;
+                R.Y_2 message = this.message;
+                R.Y_2 resetCode = this.resetCode;
+                AuthStateHandler newValue = new AuthStateHandler(scope, mode, email, password, errorMessage, loading, codeSent, registrationCode, resetSent, message, resetCode, context, accountClient, onDone);
                 composerState.c0(newValue);
                 value = newValue;
             }
 
             // The cast assumes that the value stored through c0 above, or on an earlier pass, is a
             // z3.a_2.
-            z3.a_2 extra = (z3.a_2) value;
+            z3.a_2 handler = (z3.a_2) value;
             composerState.q(false);
-            R.Y_2 titleState = this.errorMessage;
-            R.Y_2 titleMode = this.modeState;
-            // The slot passed last to A1_2.b is ModeTitleContent kind 1 over errorMessage and
-            // modeState.
-            Z.a_2 menu = Z.f_2.b(-520911320, new ModeTitleContent(titleState, 1, titleMode), composerState);
-            // The handler goes first and isReadOnly third, and the other slots are left null.
-            A1_2.b(extra, null, isReadOnly, null, null, null, null, null, null, menu, composerState, 805306368, 506);
+            // The slot passed last to A1_2.b is ModeTitleContent kind 1 over mode and resetSent.
+            Z.a_2 label = Z.f_2.b(-520911320, new ModeTitleContent(this.mode, 1, this.resetSent), composerState);
+            // The handler goes first and enabled third, and the other slots are left null.
+            A1_2.b(handler, null, enabled, null, null, null, null, null, null, label, composerState, 805306368, 506);
         }
 
         return m3.l_2.a;
