@@ -21,12 +21,12 @@ public final class AuthStateHandler implements z3.a_2 {
     public final R.Y_2 errorMessage;
     public final R.Y_2 loading;
     public final R.Y_2 codeSent;
+    public final R.Y_2 registrationCode;
+    public final R.Y_2 resetSent;
+    public final R.Y_2 message;
     public final R.Y_2 resetCode;
-    public final R.Y_2 hasAccount;
-    public final R.Y_2 newPassword;
-    public final R.Y_2 confirmation;
 
-    public AuthStateHandler(O3.d_2 scope, R.Y_2 mode, R.Y_2 email, R.Y_2 password, R.Y_2 errorMessage, R.Y_2 loading, R.Y_2 codeSent, R.Y_2 resetCode, R.Y_2 hasAccount, R.Y_2 newPassword, R.Y_2 confirmation, android.content.Context context, AccountClient accountClient, z3.a_2 onSuccess) {
+    public AuthStateHandler(O3.d_2 scope, R.Y_2 mode, R.Y_2 email, R.Y_2 password, R.Y_2 errorMessage, R.Y_2 loading, R.Y_2 codeSent, R.Y_2 registrationCode, R.Y_2 resetSent, R.Y_2 message, R.Y_2 resetCode, android.content.Context context, AccountClient accountClient, z3.a_2 onSuccess) {
         this.context = context;
         this.mode = mode;
         this.accountClient = accountClient;
@@ -37,10 +37,10 @@ public final class AuthStateHandler implements z3.a_2 {
         this.errorMessage = errorMessage;
         this.loading = loading;
         this.codeSent = codeSent;
+        this.registrationCode = registrationCode;
+        this.resetSent = resetSent;
+        this.message = message;
         this.resetCode = resetCode;
-        this.hasAccount = hasAccount;
-        this.newPassword = newPassword;
-        this.confirmation = confirmation;
     }
 
     @Override
@@ -56,7 +56,7 @@ public final class AuthStateHandler implements z3.a_2 {
         R.Y_2 loading = this.loading;
 
         // Ordinal 0 runs LoginTask, ordinal 1 runs AuthTask kind 0 once codeSent is true, and
-        // ordinal 2 picks between two AuthTask forms based on hasAccount. AuthMode has only three
+        // ordinal 2 picks between two AuthTask forms based on resetSent. AuthMode has only three
         // constants, so the J3.p_2 throw is reached only if a fourth constant is added.
         if (mode != 0) {
             if (mode != 1) {
@@ -64,17 +64,17 @@ public final class AuthStateHandler implements z3.a_2 {
                     throw new J3.p_2();
                 }
 
-                R.Y_2 hasAccount = this.hasAccount;
-                boolean accountExists = ((Boolean) hasAccount.getValue()).booleanValue();
+                R.Y_2 resetSent = this.resetSent;
+                boolean sent = ((Boolean) resetSent.getValue()).booleanValue();
                 z3.e_2 task;
 
-                // With hasAccount false the task gets email, newPassword and the hasAccount holder
-                // itself. Otherwise it gets onSuccess, email, confirmation and password with kind
+                // With resetSent false the task gets email, message and the resetSent holder
+                // itself. Otherwise it gets onSuccess, email, resetCode and password with kind
                 // 1.
-                if (!accountExists) {
-                    task = new AuthTask(accountClient, email, this.newPassword, hasAccount, null);
+                if (!sent) {
+                    task = new AuthTask(accountClient, email, this.message, resetSent, null);
                 } else {
-                    task = new AuthTask(accountClient, onSuccess, email, this.confirmation, password, null, 1);
+                    task = new AuthTask(accountClient, onSuccess, email, this.resetCode, password, null, 1);
                 }
 
                 Screens.launchWithLoading(scope, errorMessage, loading, task);
@@ -85,10 +85,9 @@ public final class AuthStateHandler implements z3.a_2 {
                 // through errorMessage instead.
                 if (!codeSent) {
                     android.content.Context context = this.context;
-                    String verificationCode = context.getString(2131558556);
-                    errorMessage.setValue(verificationCode);
+                    errorMessage.setValue(context.getString(2131558556));
                 } else {
-                    Screens.launchWithLoading(scope, errorMessage, loading, new AuthTask(accountClient, onSuccess, email, password, this.resetCode, null, 0));
+                    Screens.launchWithLoading(scope, errorMessage, loading, new AuthTask(accountClient, onSuccess, email, password, this.registrationCode, null, 0));
                 }
             }
         } else {
