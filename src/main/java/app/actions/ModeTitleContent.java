@@ -10,12 +10,12 @@ import O.r2_2;
 public final class ModeTitleContent implements z3.f_2 {
     public final R.Y_2 mode;
     public final int kind;
-    public final R.Y_2 codeSent;
+    public final R.Y_2 resetSent;
 
-    public ModeTitleContent(R.Y_2 mode, int kind, R.Y_2 codeSent) {
+    public ModeTitleContent(R.Y_2 mode, int kind, R.Y_2 resetSent) {
         this.mode = mode;
         this.kind = kind;
-        this.codeSent = codeSent;
+        this.resetSent = resetSent;
     }
 
     @Override
@@ -37,7 +37,7 @@ public final class ModeTitleContent implements z3.f_2 {
                 if (this.kind == 0) {
                     text = pl.velvario.wynagrodzenia.R.string.konto_nie_pamietam_hasla;
                 } else {
-                    text = ((Boolean) this.codeSent.getValue()).booleanValue() ? pl.velvario.wynagrodzenia.R.string.konto_ustaw_haslo : pl.velvario.wynagrodzenia.R.string.konto_wyslij_kod;
+                    text = ((Boolean) this.resetSent.getValue()).booleanValue() ? pl.velvario.wynagrodzenia.R.string.konto_ustaw_haslo : pl.velvario.wynagrodzenia.R.string.konto_wyslij_kod;
                 }
                 break;
         }
