@@ -1,8 +1,8 @@
 /*
  * Passes a cached ExportTask, a boolean condition read from state and a label from ButtonLabels to
  * A1_2.j, with kind choosing between two setups. Kind 0 builds the kind-0 task, which leads to
- * SubmitFormJob, and its condition is that secondState's text has at least 8 characters. Kind 1
- * builds the kind-1 task, which leads to ValidateInputJob, and its condition is that firstState
+ * ChangePasswordJob, and its condition is that secondState's text has at least 8 characters. Kind 1
+ * builds the kind-1 task, which leads to ChangeEmailJob, and its condition is that firstState
  * holds any text.
  */
 package app.actions;

@@ -1,6 +1,6 @@
 /*
  * Holds one of four deferred actions, chosen by kind at construction and run when a() is called.
- * Kinds 0 and 1 build a SubmitFormJob or ValidateInputJob from the stored states, client and
+ * Kinds 0 and 1 build a ChangePasswordJob or ChangeEmailJob from the stored states, client and
  * callback, and pass it with the stored scope to J3.A_2.q. Kind 2 opens a chooser to share plain
  * text, then calls one of two stored callbacks depending on the outcome. Kind 3 lays out a year's
  * monthly figures plus a totals row as a paged PDF table, writes it to the app cache and opens a
@@ -56,7 +56,7 @@ public final class ExportTask implements z3.a_2 {
 
     /**
      * Kind 0: thirdState ends up in sixth and fourthState in seventh, and a() passes both to
-     * SubmitFormJob after the callback.
+     * ChangePasswordJob after the callback.
      */
     public ExportTask(O3.d_2 scope, R.Y_2 firstState, R.Y_2 secondState, R.Y_2 thirdState, R.Y_2 fourthState, AccountClient client, z3.c_2 callback) {
         this.kind = 0;
@@ -124,14 +124,14 @@ public final class ExportTask implements z3.a_2 {
                 case 0: {
                     // The job receives its arguments reordered: client, firstState, secondState,
                     // callback, thirdState, fourthState, then null.
-                    SubmitFormJob job = new SubmitFormJob((AccountClient) this.second, (R.Y_2) this.third, (R.Y_2) this.fourth, (kotlin.jvm.functions.Function1) this.fifth, (R.Y_2) this.sixth, (R.Y_2) this.seventh, null);
+                    ChangePasswordJob job = new ChangePasswordJob((AccountClient) this.second, (R.Y_2) this.third, (R.Y_2) this.fourth, (kotlin.jvm.functions.Function1) this.fifth, (R.Y_2) this.sixth, (R.Y_2) this.seventh, null);
                     J3.A_2.q((O3.d_2) this.first, null, null, job, 3);
                     return unit;
                 }
                 case 1: {
-                    // ValidateInputJob gets client, firstState, callback, the Context,
+                    // ChangeEmailJob gets client, firstState, callback, the Context,
                     // secondState, thirdState and null, in that order.
-                    ValidateInputJob job = new ValidateInputJob((AccountClient) this.second, (R.Y_2) this.third, (kotlin.jvm.functions.Function1) this.fifth, (Context) this.seventh, (R.Y_2) this.fourth, (R.Y_2) this.sixth, null);
+                    ChangeEmailJob job = new ChangeEmailJob((AccountClient) this.second, (R.Y_2) this.third, (kotlin.jvm.functions.Function1) this.fifth, (Context) this.seventh, (R.Y_2) this.fourth, (R.Y_2) this.sixth, null);
                     J3.A_2.q((O3.d_2) this.first, null, null, job, 3);
                     return unit;
                 }

@@ -1,7 +1,7 @@
 /*
- * Passes the input to the client call and, once it returns, clears loading and forwards a fixed
- * resource string to onFailure, ignoring the call's result. An exception only sets errorMessage,
- * and loading stays as it was.
+ * Passes the new e-mail to AccountClient.changeEmail and, once it returns, closes the dialog
+ * (dialogOpen) and forwards a fixed resource string to onMessage, ignoring the call's result. An
+ * exception only sets errorMessage, and the dialog stays open.
  */
 package app.actions
 
@@ -14,12 +14,12 @@ import pl.velvario.wynagrodzenia.R
 /**
  * Wysłanie wpisu; po powodzeniu pokazuje komunikat z zasobów.
  */
-class ValidateInputJob(
+class ChangeEmailJob(
     private val client: AccountClient,
-    private val input: MutableState<String>,
-    private val onFailure: (String) -> Any?,
+    private val newEmail: MutableState<String>,
+    private val onMessage: (String) -> Any?,
     private val context: Context,
-    private val loading: MutableState<Boolean>,
+    private val dialogOpen: MutableState<Boolean>,
     private val errorMessage: MutableState<String?>,
     @Suppress("UNUSED_PARAMETER") completion: Any? = null
 ) : suspend (CoroutineScope) -> Unit {
@@ -28,9 +28,9 @@ class ValidateInputJob(
 
     suspend fun run() {
         runCatching {
-            client.changeEmail(input.value)
+            client.changeEmail(newEmail.value)
         }
-            .onSuccess { loading.value = false; onFailure(context.getString(R.string.amk_walidacja_wpisu)) }
+            .onSuccess { dialogOpen.value = false; onMessage(context.getString(R.string.amk_walidacja_wpisu)) }
             .exceptionOrNull()
             ?.let { exception -> errorMessage.value = exception.message }
     }

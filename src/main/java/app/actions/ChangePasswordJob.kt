@@ -1,6 +1,7 @@
 /*
- * Passes both input values to the client call and forwards its String result to onFailure after
- * clearing loading. An exception only sets errorMessage and leaves loading unchanged.
+ * Passes the current and new password to AccountClient.changePassword and forwards the server's
+ * message to onMessage after closing the dialog (dialogOpen). An exception only sets errorMessage
+ * and leaves the dialog open.
  */
 package app.actions
 
@@ -9,12 +10,12 @@ import kotlinx.coroutines.CoroutineScope
 import app.config.AccountClient
 
 /** Wysłanie formularza: odpowiedź serwera trafia do komunikatu. */
-class SubmitFormJob(
+class ChangePasswordJob(
     private val client: AccountClient,
-    private val titleInput: MutableState<String>,
-    private val emailInput: MutableState<String>,
-    private val onFailure: (String) -> Any?,
-    private val loading: MutableState<Boolean>,
+    private val currentPassword: MutableState<String>,
+    private val newPassword: MutableState<String>,
+    private val onMessage: (String) -> Any?,
+    private val dialogOpen: MutableState<Boolean>,
     private val errorMessage: MutableState<String?>,
     @Suppress("UNUSED_PARAMETER") completion: Any? = null
 ) : suspend (CoroutineScope) -> Unit {
@@ -24,9 +25,9 @@ class SubmitFormJob(
     suspend fun run() {
         // runCatching keeps a failing call from propagating out of run().
         runCatching {
-            client.changePassword(titleInput.value, emailInput.value)
+            client.changePassword(currentPassword.value, newPassword.value)
         }
-            .onSuccess { loading.value = false; onFailure(it) }
+            .onSuccess { dialogOpen.value = false; onMessage(it) }
             .exceptionOrNull()
             ?.let { exception -> errorMessage.value = exception.message }
     }
