@@ -1,5 +1,5 @@
 /*
- * Passes the current username and password values to accountClient.signIn and then calls onDone. If
+ * Passes the current e-mail and password values to accountClient.signIn and then calls onDone. If
  * it throws, onDone is skipped.
  */
 package app.actions
@@ -7,6 +7,6 @@ package app.actions
 import androidx.compose.runtime.MutableState
 import app.config.AccountClient
 
-class SubmitFormTask(private val accountClient: AccountClient, private val onDone: () -> Unit, private val usernameState: MutableState<String>, private val passwordState: MutableState<String>) {
-    suspend operator fun invoke() { accountClient.signIn(usernameState.value, passwordState.value); onDone() }
+class SubmitFormTask(private val accountClient: AccountClient, private val onDone: () -> Unit, private val emailState: MutableState<String>, private val passwordState: MutableState<String>) {
+    suspend operator fun invoke() { accountClient.signIn(emailState.value, passwordState.value); onDone() }
 }

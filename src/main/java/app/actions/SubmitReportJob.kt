@@ -14,7 +14,7 @@ class SubmitReportJob(
     private val text: MutableState<String>,
     private val email: MutableState<String>,
     private val onSuccess: () -> Unit,
-    private val onFailure: (String) -> Unit,
+    private val onAnswer: (String) -> Unit,
     private val errorMessage: MutableState<String?>,
     private val loading: MutableState<Boolean>
 ) {
@@ -27,7 +27,7 @@ class SubmitReportJob(
                 JSONObject().put("tresc", text.value).put("email", email.value)
             )
         }
-        response.onSuccess { onSuccess(); onFailure(it.optString("komunikat")) }
+        response.onSuccess { onSuccess(); onAnswer(it.optString("komunikat")) }
         response.exceptionOrNull()
             ?.let { errorMessage.value = it.message }
         loading.value = false
