@@ -75,10 +75,10 @@ public final class MultiAction implements z3.a_2 {
                 }
                 return m3.l_2.a;
             case 4:
-                // Starts the ad work in the coroutine scope held in target. The trailing 3 is a
+                // Refreshes the profile in the coroutine scope held in target. The trailing 3 is a
                 // mask passed to J3.A_2.q along with the two null arguments.
-                ProfileRefreshTask adTask = new ProfileRefreshTask((AccountClient) this.extra, null);
-                J3.A_2.q((O3.d_2) this.target, null, null, adTask, 3);
+                ProfileRefreshTask refreshTask = new ProfileRefreshTask((AccountClient) this.extra, null);
+                J3.A_2.q((O3.d_2) this.target, null, null, refreshTask, 3);
                 return m3.l_2.a;
             // The flag is cleared before the target action runs, so that action already sees
             // FALSE.

@@ -1,6 +1,6 @@
 /*
- * The coroutine MultiAction 4 launches in its scope: RefreshJob's call on the account client (its
- * "ads" name comes from AccountClient's package). The second argument is the unused completion.
+ * The coroutine MultiAction 4 launches in its scope: RefreshJob's refresh of the signed-in profile
+ * through the account client. The second argument is the unused completion.
  */
 package app.actions
 

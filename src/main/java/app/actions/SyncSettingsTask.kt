@@ -1,5 +1,5 @@
 /*
- * Hands the ads client's m to the repository's time store sync in one call.
+ * Hands the account client's api to the repository's time store sync in one call.
  */
 package app.actions
 
