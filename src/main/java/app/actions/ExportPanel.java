@@ -27,26 +27,26 @@ public final class ExportPanel implements z3.e_2 {
      */
     public final Object extra;
 
-    public ExportPanel(O3.d_2 scope, R.Y_2 firstState, R.Y_2 secondState, R.Y_2 thirdState, R.Y_2 fourthState, AccountClient client, z3.c_2 callback) {
+    public ExportPanel(O3.d_2 scope, R.Y_2 currentPassword, R.Y_2 newPassword, R.Y_2 dialogOpen, R.Y_2 errorMessage, AccountClient client, z3.c_2 onMessage) {
         this.kind = 0;
         this.scope = scope;
         this.client = client;
-        this.callback = callback;
-        this.firstState = firstState;
-        this.secondState = secondState;
-        this.thirdState = thirdState;
-        this.extra = fourthState;
+        this.callback = onMessage;
+        this.firstState = currentPassword;
+        this.secondState = newPassword;
+        this.thirdState = dialogOpen;
+        this.extra = errorMessage;
     }
 
-    public ExportPanel(O3.d_2 scope, R.Y_2 firstState, R.Y_2 secondState, R.Y_2 thirdState, Context context, AccountClient client, z3.c_2 callback) {
+    public ExportPanel(O3.d_2 scope, R.Y_2 newEmail, R.Y_2 dialogOpen, R.Y_2 errorMessage, Context context, AccountClient client, z3.c_2 onMessage) {
         this.kind = 1;
         this.scope = scope;
         this.client = client;
-        this.callback = callback;
+        this.callback = onMessage;
         this.extra = context;
-        this.firstState = firstState;
-        this.secondState = secondState;
-        this.thirdState = thirdState;
+        this.firstState = newEmail;
+        this.secondState = dialogOpen;
+        this.thirdState = errorMessage;
     }
 
     @Override

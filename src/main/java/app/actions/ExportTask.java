@@ -55,33 +55,33 @@ public final class ExportTask implements z3.a_2 {
     public final Object seventh;
 
     /**
-     * Kind 0: thirdState ends up in sixth and fourthState in seventh, and a() passes both to
-     * ChangePasswordJob after the callback.
+     * Kind 0: dialogOpen ends up in sixth and errorMessage in seventh, and a() passes both to
+     * ChangePasswordJob after onMessage.
      */
-    public ExportTask(O3.d_2 scope, R.Y_2 firstState, R.Y_2 secondState, R.Y_2 thirdState, R.Y_2 fourthState, AccountClient client, z3.c_2 callback) {
+    public ExportTask(O3.d_2 scope, R.Y_2 currentPassword, R.Y_2 newPassword, R.Y_2 dialogOpen, R.Y_2 errorMessage, AccountClient client, z3.c_2 onMessage) {
         this.kind = 0;
         this.first = scope;
         this.second = client;
-        this.third = firstState;
-        this.fourth = secondState;
-        this.fifth = callback;
-        this.sixth = thirdState;
-        this.seventh = fourthState;
+        this.third = currentPassword;
+        this.fourth = newPassword;
+        this.fifth = onMessage;
+        this.sixth = dialogOpen;
+        this.seventh = errorMessage;
     }
 
     /**
      * Kind 1: same layout as kind 0, except that seventh holds the Context instead of a fourth
      * state.
      */
-    public ExportTask(O3.d_2 scope, R.Y_2 firstState, R.Y_2 secondState, R.Y_2 thirdState, Context context, AccountClient client, z3.c_2 callback) {
+    public ExportTask(O3.d_2 scope, R.Y_2 newEmail, R.Y_2 dialogOpen, R.Y_2 errorMessage, Context context, AccountClient client, z3.c_2 onMessage) {
         this.kind = 1;
         this.first = scope;
         this.second = client;
-        this.third = firstState;
-        this.fifth = callback;
+        this.third = newEmail;
+        this.fifth = onMessage;
         this.seventh = context;
-        this.fourth = secondState;
-        this.sixth = thirdState;
+        this.fourth = dialogOpen;
+        this.sixth = errorMessage;
     }
 
     /**
@@ -122,15 +122,15 @@ public final class ExportTask implements z3.a_2 {
             m3.l_2 unit = m3.l_2.a;
             switch (this.kind) {
                 case 0: {
-                    // The job receives its arguments reordered: client, firstState, secondState,
-                    // callback, thirdState, fourthState, then null.
+                    // The job receives its arguments reordered: client, currentPassword,
+                    // newPassword, onMessage, dialogOpen, errorMessage, then null.
                     ChangePasswordJob job = new ChangePasswordJob((AccountClient) this.second, (R.Y_2) this.third, (R.Y_2) this.fourth, (kotlin.jvm.functions.Function1) this.fifth, (R.Y_2) this.sixth, (R.Y_2) this.seventh, null);
                     J3.A_2.q((O3.d_2) this.first, null, null, job, 3);
                     return unit;
                 }
                 case 1: {
-                    // ChangeEmailJob gets client, firstState, callback, the Context,
-                    // secondState, thirdState and null, in that order.
+                    // ChangeEmailJob gets client, newEmail, onMessage, the Context,
+                    // dialogOpen, errorMessage and null, in that order.
                     ChangeEmailJob job = new ChangeEmailJob((AccountClient) this.second, (R.Y_2) this.third, (kotlin.jvm.functions.Function1) this.fifth, (Context) this.seventh, (R.Y_2) this.fourth, (R.Y_2) this.sixth, null);
                     J3.A_2.q((O3.d_2) this.first, null, null, job, 3);
                     return unit;
