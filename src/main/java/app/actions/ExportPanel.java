@@ -82,13 +82,13 @@ public final class ExportPanel implements z3.e_2 {
                     p_2.N();
                 } else {
                     p_2.S(2004865456);
-                    final O3.d_2 first = this.scope;
+                    final O3.d_2 coroutineScope = this.scope;
                     // Kind 1 also rebuilds the task when the Context changes, since the task
                     // stores it directly.
-                    final boolean b = p_2.i(first) | p_2.i(this.client) | p_2.g(this.callback) | p_2.i((Context) this.extra);
+                    final boolean b = p_2.i(coroutineScope) | p_2.i(this.client) | p_2.g(this.callback) | p_2.i((Context) this.extra);
                     Object i = p_2.I();
                     if (b || i == R.l_2.a) {
-                        i = new ExportTask(first, this.firstState, this.secondState, this.thirdState, (Context) this.extra, this.client, this.callback);
+                        i = new ExportTask(coroutineScope, this.firstState, this.secondState, this.thirdState, (Context) this.extra, this.client, this.callback);
                         p_2.c0(i);
                     }
                     final z3.a_2 a_2 = (z3.a_2) i;
