@@ -74,7 +74,7 @@ class ConfigRepository(
     val configState = mutableStateOf<ServerConfig?>(initialServer)
     @JvmField val updateState = mutableStateOf<UpdateInfo?>(null)
 
-    @JvmField val requestQueue = v_2(17)
+    @JvmField val snackbarHostState = v_2(17)
 
     /** Only production runs keep refreshing the config in the background. */
     val autoRefresh: Boolean get() = isProduction
@@ -88,10 +88,10 @@ class ConfigRepository(
         }
     }
 
-    suspend fun sendEvent(kod: String) {
-        // Blank codes are dropped, and any other code is queued through requestQueue.z.
-        if (kod.isBlank()) return
-        requestQueue.z(V1_2(kod, 1, null, false))
+    suspend fun showMessage(message: String) {
+        // Blank messages are dropped, and any other message is queued through snackbarHostState.z.
+        if (message.isBlank()) return
+        snackbarHostState.z(V1_2(message, 1, null, false))
     }
 
     /**

@@ -1,7 +1,7 @@
 /*
  * "Report a problem" in settings: a button opening a form (description, e-mail) that sends it
  * through SubmitReportJob under Screens.launchWithLoading. On success the form closes and the
- * server's "komunikat" goes to the snackbar (ExecuteActionJob); a failure stays in the form.
+ * server's "komunikat" goes to the snackbar (ShowMessageJob); a failure stays in the form.
  */
 package app.dialogs
 
@@ -27,7 +27,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.DialogProperties
 import app.actions.ConfigRepository
-import app.actions.ExecuteActionJob
+import app.actions.ShowMessageJob
 import app.actions.SubmitReportJob
 import app.screens.launchWithLoading
 import kotlinx.coroutines.launch
@@ -56,7 +56,7 @@ fun ReportProblemSection(vm: ConfigRepository) {
         val loading = remember { mutableStateOf(false) }
         val send = {
             val job = SubmitReportJob(vm.accountClient.api, text, email, { open = false },
-                { answer -> scope.launch { ExecuteActionJob(vm, answer).run() } }, error, loading)
+                { answer -> scope.launch { ShowMessageJob(vm, answer).run() } }, error, loading)
             launchWithLoading(scope, error, loading) { job.run() }
         }
         AlertDialog(

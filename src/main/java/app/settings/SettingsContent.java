@@ -714,9 +714,9 @@ public final class SettingsContent implements z3.f_2 {
                     // its content argument.
                     Z.a_2 tabContent = Z.f_2.b(-459614032, new TabContent(salaryRepository, configRepository, selectedTab), composer);
                     // The title, the five tabs, the current key and the tab handler feed the
-                    // selection screen, along with configRepository.requestQueue. The two nulls
+                    // selection screen, along with configRepository.snackbarHostState. The two nulls
                     // fill slots this branch leaves unset.
-                    SelectionScreen.ShowSelection(title, tabs, tabValue, onTabSelected, null, null, configRepository.requestQueue, tabContent, composer, 12582912);
+                    SelectionScreen.ShowSelection(title, tabs, tabValue, onTabSelected, null, null, configRepository.snackbarHostState, tabContent, composer, 12582912);
                 }
                 return unit;
             }

@@ -18,7 +18,7 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.core.content.FileProvider
 import androidx.test.espresso.Espresso
-import app.actions.BranchOnFlagJob
+import app.actions.CheckForUpdateJob
 import app.actions.ConfigRepository
 import app.actions.InstallUpdateJob
 import app.actions.SnackbarArea
@@ -121,8 +121,8 @@ class UpdateReportTest {
     @Test
     fun manualCheckTellsUpToDateOrNoConnectionInTheSnackbar() {
         lateinit var scope: CoroutineScope
-        rule.setContent { scope = rememberCoroutineScope(); MaterialTheme { SnackbarArea(vm.requestQueue) } }
-        val check = BranchOnFlagJob(vm, "Masz najnowszą wersję", "Nie udało się sprawdzić aktualizacji")
+        rule.setContent { scope = rememberCoroutineScope(); MaterialTheme { SnackbarArea(vm.snackbarHostState) } }
+        val check = CheckForUpdateJob(vm, "Masz najnowszą wersję", "Nie udało się sprawdzić aktualizacji")
         server.versionCode = 10001
         rule.runOnIdle { scope.launch { check.run() } }
         waitForText("Masz najnowszą wersję")

@@ -15,7 +15,7 @@ import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
 import O.call2
-import app.actions.BranchOnFlagJob
+import app.actions.CheckForUpdateJob
 import app.actions.ConfigRepository
 import app.actions.ExportTask
 import app.actions.ShareChannelLambdas
@@ -47,9 +47,9 @@ fun SettingsTab(vm: ConfigRepository) {
         else AppConfig(c.slug, c.appName, c.packageName, c.color, c.versionName, c.versionCode, c.channel, c.funkcje, c.portal, c.api, server.otherApps, c.ads, c.zrodla, c.forKids)
     }
     val onTheme = z3.c_2 { vm.themeState.value = it as ThemeMode; m3.l_2.a }
-    val onMessage = z3.c_2 { message -> scope.launch { vm.sendEvent(message as String) }; m3.l_2.a }
+    val onMessage = z3.c_2 { message -> scope.launch { vm.showMessage(message as String) }; m3.l_2.a }
     val onCheckUpdate = z3.a_2 {
-        scope.launch { BranchOnFlagJob(vm, context.getString(AppR.string.aktualizacja_brak), context.getString(AppR.string.aktualizacja_blad)).run() }
+        scope.launch { CheckForUpdateJob(vm, context.getString(AppR.string.aktualizacja_brak), context.getString(AppR.string.aktualizacja_blad)).run() }
         m3.l_2.a
     }
     val privacy = slot { OutlinedButton(onClick = { ConsentTask(context, 1).a() }) { call2(ShareChannelLambdas.channelLambdaC) } }

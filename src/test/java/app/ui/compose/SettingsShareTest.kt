@@ -48,8 +48,8 @@ class SettingsShareTest {
         rule.waitForIdle()
     }
 
-    /** The message shown in the snackbar queue (ConfigRepository.requestQueue). */
-    private fun message() = vm.requestQueue.real.currentSnackbarData?.visuals?.message
+    /** The message shown in the snackbar queue (ConfigRepository.snackbarHostState). */
+    private fun message() = vm.snackbarHostState.real.currentSnackbarData?.visuals?.message
 
     private fun text(id: Int) = activity.getString(id)
 

@@ -5,19 +5,19 @@
 package app.actions
 
 /**
- * Warunek: przy TAK nic, przy NIE akcja pierwszego klucza, przy braku
- * wyniku (null) akcja drugiego klucza.
+ * Warunek: przy TAK nic, przy NIE pierwszy komunikat, przy braku
+ * wyniku (null) drugi komunikat.
  */
-class BranchOnFlagJob(
+class CheckForUpdateJob(
     private val viewModel: ConfigRepository,
-    private val firstKey: String,
-    private val secondKey: String
+    private val noUpdateMessage: String,
+    private val failureMessage: String
 ) {
     suspend fun run() {
         when (viewModel.checkForUpdate()) {
             true -> Unit
-            false -> viewModel.sendEvent(firstKey)
-            null -> viewModel.sendEvent(secondKey)
+            false -> viewModel.showMessage(noUpdateMessage)
+            null -> viewModel.showMessage(failureMessage)
         }
     }
 }
