@@ -10,14 +10,12 @@ import O.A1_2;
  */
 public final class ButtonContent implements z3.e_2 {
     public final int kind;
-    /**
-     * Despite its name, this value is passed as A1_2.j's first argument, not as the content slot.
-     */
-    public final z3.a_2 label;
+    /** A1_2.j's first argument: the button's onClick. */
+    public final z3.a_2 onClick;
 
-    public ButtonContent(z3.a_2 label, int kind) {
+    public ButtonContent(z3.a_2 onClick, int kind) {
         this.kind = kind;
-        this.label = label;
+        this.onClick = onClick;
     }
 
     @Override
@@ -29,7 +27,7 @@ public final class ButtonContent implements z3.e_2 {
                     composer.N();
                 } else {
                     Z.a_2 content = ButtonLabels.primary;
-                    A1_2.j(label, null, false, null, null, null, null, null, null, content, composer, 805306368, 510);
+                    A1_2.j(onClick, null, false, null, null, null, null, null, null, content, composer, 805306368, 510);
                 }
 
                 return m3.l_2.a;
@@ -40,7 +38,7 @@ public final class ButtonContent implements z3.e_2 {
                     composer.N();
                 } else {
                     Z.a_2 content = ButtonLabels.secondary;
-                    A1_2.j(label, null, false, null, null, null, null, null, null, content, composer, 805306368, 510);
+                    A1_2.j(onClick, null, false, null, null, null, null, null, null, content, composer, 805306368, 510);
                 }
 
                 return m3.l_2.a;
@@ -51,7 +49,7 @@ public final class ButtonContent implements z3.e_2 {
                     composer.N();
                 } else {
                     Z.a_2 content = ExtraButtonLabels.label;
-                    A1_2.j(label, null, false, null, null, null, null, null, null, content, composer, 805306368, 510);
+                    A1_2.j(onClick, null, false, null, null, null, null, null, null, content, composer, 805306368, 510);
                 }
 
                 return m3.l_2.a;

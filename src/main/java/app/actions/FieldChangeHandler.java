@@ -132,27 +132,27 @@ public final class FieldChangeHandler implements z3.c_2 {
                 boolean authorRelief = ((TaxInput) target.getValue()).authorRelief;
                 // An amount of exactly 200 still takes the flat branch. Before rounding, 150 gives
                 // 18 deducted and 132 returned.
-                boolean threshold = gross <= 200.0;
+                boolean flatRate = gross <= 200.0;
                 double costs;
 
-                if (threshold) {
+                if (flatRate) {
                     costs = 0.0;
                 } else {
-                    double base;
+                    double costRate;
                     if (authorRelief) {
-                        base = 0.5;
+                        costRate = 0.5;
                     } else {
-                        base = 0.2;
+                        costRate = 0.2;
                     }
                     // For 1000 with authorRelief, the share is 500 and the result is 1000 - 0.12 *
                     // 500 = 940. Without it the share is 200, giving 1000 - 96 = 904, each before
                     // rounding.
-                    costs = Screens.roundAmount(base * gross);
+                    costs = Screens.roundAmount(costRate * gross);
                 }
 
                 double tax;
 
-                if (threshold) {
+                if (flatRate) {
                     tax = Screens.roundTax(0.12 * gross);
                 } else {
                     // Above the threshold roundTax is applied twice: first to the amount less the

@@ -1,7 +1,7 @@
 /*
  * The download behind InstallUpdateJob: pobierzAktualizacje runs UpdateDownloader (the file in
  * cache/eksport, its SHA-256 checked) and hands each progress value (0..1) to onProgress through
- * T_2.
+ * DownloadProgressCallback.
  */
 package app.actions
 
@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 
 /** The progress callback UpdateDownloader calls with each Float. */
-class T_2(private val onProgress: (Float) -> Unit) : z3.c_2 {
+class DownloadProgressCallback(private val onProgress: (Float) -> Unit) : z3.c_2 {
     override fun h(p1: Any?): Any {
         onProgress(p1 as Float)
         return m3.l_2.a
@@ -22,4 +22,4 @@ class T_2(private val onProgress: (Float) -> Unit) : z3.c_2 {
 
 @Suppress("UNCHECKED_CAST")
 suspend fun pobierzAktualizacje(context: Context, info: UpdateInfo, onProgress: (Float) -> Unit): File =
-    coroutineScope(UpdateDownloader(context, info, T_2(onProgress), null) as suspend CoroutineScope.() -> File)
+    coroutineScope(UpdateDownloader(context, info, DownloadProgressCallback(onProgress), null) as suspend CoroutineScope.() -> File)

@@ -11,9 +11,9 @@ import java.util.concurrent.TimeUnit;
 public final class UpdateDownloader extends s3.i_2 implements z3.e_2 {
     public final Context context;
     public final UpdateInfo info;
-    public final app.actions.T_2 progressListener;
+    public final app.actions.DownloadProgressCallback progressListener;
 
-    public UpdateDownloader(Context context, UpdateInfo updateInfo, app.actions.T_2 progress, q3.d_2 continuation) {
+    public UpdateDownloader(Context context, UpdateInfo updateInfo, app.actions.DownloadProgressCallback progress, q3.d_2 continuation) {
         super(2, continuation);
         this.context = context;
         this.info = updateInfo;
@@ -28,7 +28,7 @@ public final class UpdateDownloader extends s3.i_2 implements z3.e_2 {
     @Override
     public final q3.d_2 i(Object obj, q3.d_2 continuation) {
         UpdateInfo updateInfo = this.info;
-        app.actions.T_2 progress = this.progressListener;
+        app.actions.DownloadProgressCallback progress = this.progressListener;
         return new UpdateDownloader(this.context, updateInfo, progress, continuation);
     }
 

@@ -48,7 +48,7 @@ public final class PayrollCalculator {
     public static YearBreakdown yearBreakdown(double gross, CalculationOptions o) {
         A3.j.e(o, "o");
         // The monthly deductible amount is 300 when increased deduction is on, otherwise 250.
-        double taxFreeDeduction = o.increasedDeduction ? 300.0 : 250.0;
+        double earningCosts = o.increasedDeduction ? 300.0 : 250.0;
         F3.b_2 months = new F3.d_2(1, 12, 1);
         ArrayList list = new ArrayList<>(n3.m_2.w0(months));
         Iterator iterator = months.iterator();
@@ -107,7 +107,7 @@ public final class PayrollCalculator {
             double pitBefore32;
             if (taxBase > 0.0) {
                 pitBase = MoneyMath.roundTax(
-                        Math.max(0.0, taxBase - social * taxableRatio - taxFreeDeduction));
+                        Math.max(0.0, taxBase - social * taxableRatio - earningCosts));
                 pitBefore32 = cumPit + pitBase;
                 double firstBracket = Math.max(0.0,
                         Math.min(pitBefore32, 120000.0) - Math.min(cumPit, 120000.0));

@@ -176,19 +176,19 @@ public final class SectionContent implements z3.f_2 {
                         z3.c_2 youthReliefHandler = (z3.c_2) youthRemembered;
                         composer.q(false);
                         ComposeComponents.renderTitledSwitch(youthTitle, youthDescription, youthRelief, youthReliefHandler, composer, 0);
-                        String choirTitle = C3.a_2.S(2131558703, composer);
-                        String choirDescription = C3.a_2.S(2131558705, composer);
+                        String sicknessTitle = C3.a_2.S(2131558703, composer);
+                        String sicknessDescription = C3.a_2.S(2131558705, composer);
                         boolean zlecenieSickness = ((TaxInput) mutableState.getValue()).zlecenieSickness;
                         composer.S(-316567142);
-                        boolean choirChanged = composer.i(salaryRepository);
-                        Object choirRemembered = composer.I();
-                        if (choirChanged || choirRemembered == empty) {
-                            choirRemembered = new EventDispatcher(salaryRepository, 18);
-                            composer.c0(choirRemembered);
+                        boolean sicknessChanged = composer.i(salaryRepository);
+                        Object sicknessRemembered = composer.I();
+                        if (sicknessChanged || sicknessRemembered == empty) {
+                            sicknessRemembered = new EventDispatcher(salaryRepository, 18);
+                            composer.c0(sicknessRemembered);
                         }
-                        z3.c_2 choirReliefHandler = (z3.c_2) choirRemembered;
+                        z3.c_2 sicknessHandler = (z3.c_2) sicknessRemembered;
                         composer.q(false);
-                        ComposeComponents.renderTitledSwitch(choirTitle, choirDescription, zlecenieSickness, choirReliefHandler, composer, 0);
+                        ComposeComponents.renderTitledSwitch(sicknessTitle, sicknessDescription, zlecenieSickness, sicknessHandler, composer, 0);
                         String pit2Title = C3.a_2.S(2131558711, composer);
                         String pit2Description = C3.a_2.S(2131558713, composer);
                         boolean pit2Relief = ((TaxInput) mutableState.getValue()).pit2Relief;

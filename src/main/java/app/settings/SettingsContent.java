@@ -179,35 +179,35 @@ public final class SettingsContent implements z3.f_2 {
             composer.q(false);
             TaxComponents.NumericInputField(costsLabel, costs, "zł", costsModifier, 0.0d, 1.0E7d, null, onCostsChange, composer, 196992, 80);
             // This q(true) follows the two amount fields and pairs with the node begun by
-            // composer.W() above. Everything from the rounding header onward is emitted after that
+            // composer.W() above. Everything from the tax form header onward is emitted after that
             // call.
             composer.q(true);
-            String roundingHeader = C3.a_2.S(2131558615, composer);
+            String taxFormHeader = C3.a_2.S(2131558615, composer);
             K0.I_2 textStyle = ((y2_2) composer.l(z2_2.a)).i;
-            r2_2.b(roundingHeader, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65534);
+            r2_2.b(taxFormHeader, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65534);
             // The three labels are placed by array position, and that position is the index the
             // selector reports, so their order must match the order of B2bTaxForm's constants.
-            String[] roundingLabels = new String[3];
-            roundingLabels[0] = C3.a_2.S(2131558611, composer);
-            roundingLabels[1] = C3.a_2.S(2131558609, composer);
-            roundingLabels[2] = C3.a_2.S(2131558610, composer);
-            List roundingOptions = n3.l_2.t0(roundingLabels);
+            String[] taxFormLabels = new String[3];
+            taxFormLabels[0] = C3.a_2.S(2131558611, composer);
+            taxFormLabels[1] = C3.a_2.S(2131558609, composer);
+            taxFormLabels[2] = C3.a_2.S(2131558610, composer);
+            List taxFormOptions = n3.l_2.t0(taxFormLabels);
             // The enum ordinal serves directly as the selected index. A mode declared first maps
-            // to roundingLabels[0]. Reordering the enum without reordering the labels would
+            // to taxFormLabels[0]. Reordering the enum without reordering the labels would
             // highlight the wrong option.
-            int roundingIndex = ((TaxInput) inputState.getValue()).b2bForm.ordinal();
+            int taxFormIndex = ((TaxInput) inputState.getValue()).b2bForm.ordinal();
             composer.S(922080217);
-            boolean roundingChanged = composer.i(repository);
-            Object roundingHandler = composer.I();
-            if (roundingChanged || roundingHandler == empty) {
-                // Code 2 handles rounding selection. Its group key 922080217 differs from the
+            boolean taxFormChanged = composer.i(repository);
+            Object taxFormHandler = composer.I();
+            if (taxFormChanged || taxFormHandler == empty) {
+                // Code 2 handles tax form selection. Its group key 922080217 differs from the
                 // amount-field keys, so the three handlers occupy separate slots.
-                roundingHandler = new EventDispatcher(repository, 2);
-                composer.c0(roundingHandler);
+                taxFormHandler = new EventDispatcher(repository, 2);
+                composer.c0(taxFormHandler);
             }
-            z3.c_2 onRoundingSelected = (z3.c_2) roundingHandler;
+            z3.c_2 onTaxFormSelected = (z3.c_2) taxFormHandler;
             composer.q(false);
-            ComposeComponents.optionSelector(roundingOptions, roundingIndex, onRoundingSelected, composer, 0);
+            ComposeComponents.optionSelector(taxFormOptions, taxFormIndex, onTaxFormSelected, composer, 0);
             // This group opens before the RYCZALT test and is closed by q(false) after the block,
             // so it is balanced whether or not the rate selector is shown.
             composer.S(922083244);
@@ -250,7 +250,7 @@ public final class SettingsContent implements z3.f_2 {
                 ComposeComponents.optionSelector(rateLabels, rateIndex, onRateSelected, composer, 0);
             }
             composer.q(false);
-            // The ZUS header repeats the rounding header's call shape, with the typography entry
+            // The ZUS header repeats the tax form header's call shape, with the typography entry
             // read again from z2_2.a instead of reusing the earlier textStyle.
             String zusHeader = C3.a_2.S(2131558790, composer);
             K0.I_2 textStyle2 = ((y2_2) composer.l(z2_2.a)).i;
@@ -258,7 +258,7 @@ public final class SettingsContent implements z3.f_2 {
             r2_2.b(zusHeader, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 65534);
             zusLabels[0] = C3.a_2.S(2131558791, composer);
             zusLabels[1] = C3.a_2.S(2131558792, composer);
-            // As with rounding, array position becomes the reported index, so these three labels
+            // As with the tax form, array position becomes the reported index, so these three labels
             // must follow the declaration order of B2bZusVariant.
             zusLabels[2] = C3.a_2.S(2131558794, composer);
             List zusOptions = n3.l_2.t0(zusLabels);
