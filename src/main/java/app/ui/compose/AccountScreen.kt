@@ -1,5 +1,5 @@
 /*
- * The account (job 13): the settings entry, shown when the app's features include KONTO, and the
+ * The account: the settings entry, shown when the app's features include KONTO, and the
  * screen it opens. Signed out, the sign-in / registration / reminder form (AuthFormContent with its
  * AuthStateHandler; registration sends its code through AuthTask kind 2); signed in, the profile
  * with the password and e-mail forms (ExportPanel kinds 0 and 1 in dialogs) and signing out.
@@ -55,7 +55,7 @@ import app.screens.Screens
 import app.config.AccountClient
 import pl.velvario.wynagrodzenia.R as AppR
 
-private fun y(state: MutableState<*>) = R.Y_2.of(state)
+private fun wrap(state: MutableState<*>) = R.Y_2.of(state)
 
 /** The settings tab's account entry: a button opening the account screen, if the app has accounts. */
 @Composable
@@ -101,19 +101,19 @@ private fun AuthForm(scope: O3.d_2, client: AccountClient, context: Context, mes
     val resetSent = remember { mutableStateOf(false) }
     val done = remember { z3.a_2 { onDone(); m3.l_2.a } }
     val reminder = mode.value == AuthMode.PRZYPOMNIENIE
-    ProvideTextStyle(MaterialTheme.typography.titleLarge) { call3(ModeTitleContent(y(mode), 0, y(resetSent)), null) }
+    ProvideTextStyle(MaterialTheme.typography.titleLarge) { call3(ModeTitleContent(wrap(mode), 0, wrap(resetSent)), null) }
     Field(email, AppR.string.email)
     if (!reminder || resetSent.value) Secret(password, if (reminder) ShareMenuLambdas.menuLambdaE else ShareMenuLambdas.menuLambdaI)
     if (mode.value == AuthMode.REJESTRACJA || resetSent.value) Field(code, AppR.string.konto_kod)
     if (mode.value == AuthMode.REJESTRACJA) {
         TextButton(
-            onClick = { Screens.launchWithLoading(scope, y(error), y(loading), AuthTask(client, y(email), y(message), y(codeSent), null)) },
+            onClick = { Screens.launchWithLoading(scope, wrap(error), wrap(loading), AuthTask(client, wrap(email), wrap(message), wrap(codeSent), null)) },
             enabled = !loading.value && '@' in email.value,
         ) { call2(ShareMenuLambdas.menuLambdaC) }
     }
     error.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
     // AuthFormContent hands its states on to AuthStateHandler in that class's order.
-    call2(AuthFormContent(scope, y(loading), y(email), y(mode), y(password), y(error), y(codeSent), y(code), y(resetSent), y(message), y(code), context, client, done))
+    call2(AuthFormContent(scope, wrap(loading), wrap(email), wrap(mode), wrap(password), wrap(error), wrap(codeSent), wrap(code), wrap(resetSent), wrap(message), wrap(code), context, client, done))
     val switchTo = { next: AuthMode ->
         mode.value = next
         error.value = null
@@ -136,7 +136,7 @@ private fun AuthForm(scope: O3.d_2, client: AccountClient, context: Context, mes
 private fun Profile(scope: O3.d_2, client: AccountClient, context: Context, profile: ProfileData, message: MutableState<String>, onChange: () -> Unit) {
     val passwordOpen = remember { mutableStateOf(false) }
     val emailOpen = remember { mutableStateOf(false) }
-    val current = remember { mutableStateOf("") }
+    val currentPassword = remember { mutableStateOf("") }
     val newPassword = remember { mutableStateOf("") }
     val newEmail = remember { mutableStateOf("") }
     val error = remember { mutableStateOf<String?>(null) }
@@ -150,12 +150,12 @@ private fun Profile(scope: O3.d_2, client: AccountClient, context: Context, prof
             onDismissRequest = { passwordOpen.value = false },
             modifier = FormDialogModifier,
             properties = FormDialogProperties,
-            confirmButton = { call2(ExportPanel(scope, y(current), y(newPassword), y(passwordOpen), y(error), client, onMessage)) },
+            confirmButton = { call2(ExportPanel(scope, wrap(currentPassword), wrap(newPassword), wrap(passwordOpen), wrap(error), client, onMessage)) },
             dismissButton = { call2(ButtonContent(z3.a_2 { passwordOpen.value = false; m3.l_2.a }, 0)) },
             title = { Text(stringResource(AppR.string.konto_zmien_haslo)) },
             text = {
                 Column {
-                    Secret(current, ShareMenuLambdas.menuLambdaI)
+                    Secret(currentPassword, ShareMenuLambdas.menuLambdaI)
                     Secret(newPassword, ShareMenuLambdas.menuLambdaE)
                     error.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
                 }
@@ -167,7 +167,7 @@ private fun Profile(scope: O3.d_2, client: AccountClient, context: Context, prof
             onDismissRequest = { emailOpen.value = false },
             modifier = FormDialogModifier,
             properties = FormDialogProperties,
-            confirmButton = { call2(ExportPanel(scope, y(newEmail), y(emailOpen), y(error), context, client, onMessage)) },
+            confirmButton = { call2(ExportPanel(scope, wrap(newEmail), wrap(emailOpen), wrap(error), context, client, onMessage)) },
             dismissButton = { call2(ButtonContent(z3.a_2 { emailOpen.value = false; m3.l_2.a }, 1)) },
             title = { Text(stringResource(AppR.string.konto_zmien_email)) },
             text = {

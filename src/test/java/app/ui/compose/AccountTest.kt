@@ -1,5 +1,5 @@
 /*
- * Job 13, the account, against the stand-in API server: the screen the settings tab's entry opens
+ * The account, against the stand-in API server: the screen the settings tab's entry opens
  * in the app's root (registration with its code, sign-out, a wrong password), and AuthStateHandler /
  * ExportTask as the screen joins them (the reminder and reset, the token on later calls).
  */
