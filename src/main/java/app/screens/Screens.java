@@ -1,6 +1,6 @@
 /*
- * Screens and helpers shared by several parts of the app. roundAmount/roundTax are the app's money rounding
- * (to grosze / to whole zloty).
+ * Screens and helpers shared by several parts of the app. roundAmount/roundTax are the app's money
+ * rounding (to grosze / to whole zloty).
  */
 package app.screens;
 

@@ -1,6 +1,7 @@
 /*
- * The problem report as the app joins it: MainActivity's root, Ustawienia -> Zgłoś problem, against the API
- * stand-in on a free port, on a phone's screen (wider than the platform's preferred dialog width).
+ * The problem report as the app joins it: MainActivity's root, Ustawienia -> Zgłoś problem, against
+ * the API stand-in on a free port, on a phone's screen (wider than the platform's preferred dialog
+ * width).
  */
 package app.dialogs
 

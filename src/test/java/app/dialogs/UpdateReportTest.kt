@@ -1,6 +1,6 @@
 /*
- * The update offer through the parts the user meets, against the API stand-in started here on a free port:
- * the update offer (the root's ReportContent kind 0 -> UpdateDialog), its download
+ * The update offer through the parts the user meets, against the API stand-in started here on a
+ * free port: the update offer (the root's ReportContent kind 0 -> UpdateDialog), its download
  * (InstallUpdateJob) and the manual check's snackbar. The report form is in ReportTest.
  */
 package app.dialogs

@@ -1,6 +1,7 @@
 /*
  * The settings tab: theme, language, legal sources, other apps, version, sharing the app, and the
- * optional entries; SettingsTab.kt builds it from the ConfigRepository. The three further arguments are passed as null and not used.
+ * optional entries; SettingsTab.kt builds it from the ConfigRepository. The three further arguments
+ * are passed as null and not used.
  */
 package app.ui.compose;
 

@@ -1,6 +1,6 @@
 /*
- * The settings and sharing through the settings tab (SettingsScreen.render with a ConfigRepository, as
- * TabContent calls it) and its share sheet.
+ * The settings and sharing through the settings tab (SettingsScreen.render with a ConfigRepository,
+ * as TabContent calls it) and its share sheet.
  */
 package app.ui.compose
 
