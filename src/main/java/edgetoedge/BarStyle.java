@@ -7,6 +7,6 @@ public final class BarStyle {
     public final SystemBarStyle real;
 
     public BarStyle(int lightScrim, int darkScrim, kotlin.jvm.functions.Function1 detectDarkMode) {
-        this.real = SystemBarStyle.auto(lightScrim, darkScrim, r -> (Boolean) detectDarkMode.invoke(r));
+        this.real = SystemBarStyle.auto(lightScrim, darkScrim, detectDarkMode);
     }
 }
